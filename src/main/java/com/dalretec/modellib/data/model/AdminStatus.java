@@ -1,0 +1,45 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * These flags are ints, not booleans, and each reads 0 when its key is absent. Callers compare
+ * them as numbers.
+ */
+public class AdminStatus extends RealmObject {
+    @SerializedName("isadmin")
+    public int isAdmin;
+    @SerializedName("freeze_action")
+    public int freezeAction;
+    @SerializedName("freeze_user")
+    public int freezeUser;
+
+    public AdminStatus() {
+    }
+
+    public int getIsAdmin() {
+        return this.isAdmin;
+    }
+
+    public void setIsAdmin(int i) {
+        this.isAdmin = i;
+    }
+
+    public int getFreezeAction() {
+        return this.freezeAction;
+    }
+
+    public void setFreezeAction(int i) {
+        this.freezeAction = i;
+    }
+
+    public int getFreezeUser() {
+        return this.freezeUser;
+    }
+
+    public void setFreezeUser(int i) {
+        this.freezeUser = i;
+    }
+}
