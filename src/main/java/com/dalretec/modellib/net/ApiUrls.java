@@ -104,7 +104,7 @@ public class ApiUrls {
     public static final String videoJoinUrl = "https://" + host + "/video/join.php";
     public static final String videoSessionUrl = "https://" + host + "/video/session.php";
     public static final String videoJoinAudioUrl = "https://" + host + "/video/joinaudio.php";
-    public static final String videoSessionAltUrl = "https://" + host + "session.php";
+    public static final String videoSessionAltUrl = "https://" + host + "/session.php";
 
     /**
      * This is nested under /video/session/, unlike videoCdrUrl, which is /video/cdr.php.

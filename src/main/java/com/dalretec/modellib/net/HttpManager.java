@@ -42,7 +42,8 @@ public class HttpManager {
     private OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .writeTimeout(15, TimeUnit.SECONDS);
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .addInterceptor(ApiClient.apiHostInterceptor());
 
     public HttpManager() {
 
@@ -66,7 +67,7 @@ public class HttpManager {
 
         } catch (Exception e) {
             CrashReport.postCatchedException(
-                    new Throwable(String.format("WxPayGenerator.WxPayGenerator():%s", e.getMessage())));
+                    new Throwable(String.format("HttpManager.HttpManager():%s", e.getMessage())));
 
         }
         // If setup threw or no X509TrustManager was found, the builder keeps OkHttp's own default

@@ -14,8 +14,8 @@ public class UserUpdatePresenter extends BasePresenter<BaseView> {
      */
     public void updateUser(String json) {
         addSubscribe(AccountCache.updateUserInfo(json)
-                .O0000Ooo()
-                .O00000oo(new ResponseSubscriber() {
+                .onTerminateDetach()
+                .subscribeWith(new ResponseSubscriber() {
                     @Override
                     public void onNext(Object o) {
                         // The cast assumes the stream emits UserUpdateResp; any other type throws

@@ -90,7 +90,7 @@ public class UserCache {
                 }
                 // The profile's own AppConfig replaces the stored session before the profile is
                 // written.
-                replaceSession(profile.getAppConfig());
+                replaceSession(profile.getSysInit());
                 realm.O00000Oo(profile);
             }
         });

@@ -49,4 +49,11 @@ public class Beauty extends RealmObject implements Serializable, OOO00Oo {
     public int O00000Oo() {
         return defaultValue;
     }
+
+    /**
+     * The beauty setting type is its default value.
+     */
+    public int getType() {
+        return defaultValue;
+    }
 }

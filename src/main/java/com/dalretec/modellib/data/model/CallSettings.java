@@ -84,4 +84,12 @@ public class CallSettings extends RealmObject implements oO0OOo0o {
     public int au_() {
         return callAccept;
     }
+
+    public int getCallAccept() {
+        return callAccept;
+    }
+
+    public void setCallAccept(Integer callAccept) {
+        this.callAccept = callAccept;
+    }
 }

@@ -34,6 +34,9 @@ public class LiveInfo extends RealmObject implements Deletable {
     @SerializedName("livemode")
     public String liveMode;
 
+    @SerializedName("status")
+    public int status;
+
 
     /**
      * Reads pron before deleting itself, because a managed object's fields can no longer be read
@@ -93,5 +96,9 @@ public class LiveInfo extends RealmObject implements Deletable {
 
     public ShotSettings getPron() {
         return pron;
+    }
+
+    public int getStatus() {
+        return status;
     }
 }

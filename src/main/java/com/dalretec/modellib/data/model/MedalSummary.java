@@ -77,4 +77,12 @@ public class MedalSummary extends RealmObject {
     public String getKey() {
         return lighten;
     }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public RealmList<MedalInfo> getMedallists() {
+        return medallist;
+    }
 }

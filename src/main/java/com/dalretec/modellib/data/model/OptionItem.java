@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.dalretec.modellib.data.db.UserCache;
 
-import io.realm.OooOO;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,12 +35,12 @@ public class OptionItem {
         // Filled once at class load from the session cache, so later session changes are not
         // picked up. A type that is not a decimal integer makes parseInt throw and class
         // initialization fail.
-        OooOO list = UserCache.getInstance().getSession().getMessageContents();
+        RealmList list = UserCache.getInstance().getSession().getReportlist();
         if (list != null && list.size() > 0) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 MessageContent messageContent = (MessageContent) it.next();
-                items.add(new OptionItem(Integer.parseInt(messageContent.getType()), messageContent.getContent()));
+                items.add(new OptionItem(Integer.parseInt(messageContent.O000000o()), messageContent.O00000Oo()));
             }
         }
     }

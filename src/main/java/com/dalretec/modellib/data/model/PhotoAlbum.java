@@ -32,4 +32,12 @@ public class PhotoAlbum extends RealmObject implements Deletable, oO0O0OoO {
     public RealmList O00000Oo() {
         return list;
     }
+
+    public RealmList<MediaItem> getList() {
+        return list;
+    }
+
+    public RealmList<MediaItem> getPhotos() {
+        return list;
+    }
 }

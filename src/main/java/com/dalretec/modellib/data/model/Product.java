@@ -70,7 +70,7 @@ public class Product extends RealmObject implements Serializable {
         return new Product(
                 detail.getId(),
                 detail.getIcon(),
-                detail.getAppStoreBuyId(),
+                detail.getAppstoreBuyId(),
                 detail.getPayModes(),
                 // the title joins the detail's title and subtitle
                 String.format("%s%s", detail.getTitle(), detail.getSubtitle()),

@@ -851,5 +851,87 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
     @SerializedName("audio_rate_text")
     public String audioRateText;
 
+    public int getAge() {
+        return age;
+    }
 
+    public PhotoAlbum getAlbumPhoto() {
+        return albumPhoto;
+    }
+
+    public String getAudioRateText() {
+        return audioRateText;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getAvatarVideo() {
+        return avatarVideo;
+    }
+
+    public String getAvatarVideoPictures() {
+        return avatarVideoPictures;
+    }
+
+    public DynamicBlog getBlog() {
+        return blog;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public GuardInfo getGuardStat() {
+        return guardStat;
+    }
+
+    public MedalSummary getMedals() {
+        return medals;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public RealmList<KeyValue> getProfile() {
+        return profile;
+    }
+
+    public String getSignText() {
+        return signText;
+    }
+
+    public RealmList<ImageInfo> getTags() {
+        return tags;
+    }
+
+    public RealmList<ImageInfo> getTagsVip() {
+        return tagsVip;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public int getVideoVerified() {
+        return videoVerified;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public void setVip(int vip) {
+        this.vip = vip;
+    }
+
+    public void setVideoVerified(int videoVerified) {
+        this.videoVerified = videoVerified;
+    }
 }

@@ -27,12 +27,12 @@ public class UserStats {
      */
     public static class Counter {
         @SerializedName("number")
-        public String number;
+        public String num;
 
         @SerializedName("badgemode")
-        public String badgeMode;
+        public String redType;
 
         @SerializedName("incr")
-        public String incr;
+        public String redNum;
     }
 }

@@ -45,7 +45,7 @@ import com.dalretec.modellib.data.model.room.ClubSessionData;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -70,23 +70,23 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/myfriend.php")
-    O00O0OOo<ApiResponse<List<ChatSession>>> getFriends(@Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<List<ChatSession>>> getFriends(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    O00O0OOo<ApiResponse<OnlineUsersResult>> getOnlineUsers(@Field("offset") int offset, @Field("limit") int limit, @Field("roomid") String roomid, @Field("streams_id") String streamsId);
+    Observable<ApiResponse<OnlineUsersResult>> getOnlineUsers(@Field("offset") int offset, @Field("limit") int limit, @Field("roomid") String roomid, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/upjoinroom.php")
-    O00O0OOo<ApiResponse<BaseResult>> joinRoom(@Field("uid") int uid, @Field("streams_id") String streamsId);
+    Observable<ApiResponse<BaseResult>> joinRoom(@Field("uid") int uid, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/search/index_top.php")
-    O00O0OOo<ApiResponse<List<UserInfo>>> getIndexTop(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
+    Observable<ApiResponse<List<UserInfo>>> getIndexTop(@Field("offset") int offset, @Field("tab") String tab, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blocked.php")
-    O00O0OOo<ApiResponse<BaseResult>> blockUser(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> blockUser(@Field("userid") String userid);
 
 
     /**
@@ -95,7 +95,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    O00O0OOo<ApiResponse<BaseResult>> reportUser(@Field("userid") String userid, @Field("type") int type);
+    Observable<ApiResponse<BaseResult>> reportUser(@Field("userid") String userid, @Field("type") int type);
 
     /**
      * offset and limit are ints and always sent. The same endpoint is also used by getUserBlogs
@@ -103,7 +103,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    O00O0OOo<ApiResponse<BlogListItem>> getBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<BlogListItem>> getBlogs(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * Floats are written in their decimal string form, so 116.25f is sent as "116.25". A float
@@ -112,7 +112,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/search.php")
-    O00O0OOo<ApiResponse<CachedFeed>> searchUsers(@Field("tab") String tab,
+    Observable<ApiResponse<CachedFeed>> searchUsers(@Field("tab") String tab,
                                                   @Field("gender") int gender,
                                                   @Field("verified") int verified,
                                                   @Field("longitude") float longitude,
@@ -123,7 +123,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/funs.php")
-    O00O0OOo<ApiResponse<List<FansInfo>>> getFans(@Field("keyword") String keyword,
+    Observable<ApiResponse<List<FansInfo>>> getFans(@Field("keyword") String keyword,
                                                   @Field("offset") int offset,
                                                   @Field("limit") int limit,
                                                   @Field("lasttime") int lasttime);
@@ -134,7 +134,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    O00O0OOo<ApiResponse<BaseResult>> setLocationLock(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> setLocationLock(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
 
     /**
      * The key is stream_id, while other live calls use streams_id. isroom is an int and always
@@ -142,22 +142,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    O00O0OOo<ApiResponse<LiveMicListResponse>> getRoomRank(@Field("type") String type, @Field("offset") int offset, @Field("limit") int limit, @Field("stream_id") String stream_id, @Field("userid") String userid, @Field("isroom") int isroom);
+    Observable<ApiResponse<LiveMicListResponse>> getRoomRank(@Field("type") String type, @Field("offset") int offset, @Field("limit") int limit, @Field("stream_id") String stream_id, @Field("userid") String userid, @Field("isroom") int isroom);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    O00O0OOo<ApiResponse<BaseResult>> freezeAction(@Field("userid") String userid, @Field("scene") int scene, @Field("roomid") String roomid);
+    Observable<ApiResponse<BaseResult>> freezeAction(@Field("userid") String userid, @Field("scene") int scene, @Field("roomid") String roomid);
 
     /**
      * cancel and is_video_voice are ints and are always sent.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    O00O0OOo<ApiResponse<BaseResult>> cancelVideo(@Field("live_userid") String live_userid, @Field("is_video_voice") int is_video_voice, @Field("userid") String userid, @Field("cancel") int cancel);
+    Observable<ApiResponse<BaseResult>> cancelVideo(@Field("live_userid") String live_userid, @Field("is_video_voice") int is_video_voice, @Field("userid") String userid, @Field("cancel") int cancel);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    O00O0OOo<ApiResponse<BaseResult>> freezeUser(@Field("userid") String userid, @Field("scene") int scene, @Field("roomid") String roomid, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> freezeUser(@Field("userid") String userid, @Field("scene") int scene, @Field("roomid") String roomid, @Field("s") String s);
 
     /**
      * This overload and the shorter one below post to the same add_voice endpoint. This one also
@@ -167,14 +167,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    O00O0OOo<ApiResponse<BaseResult>> addVoice(@Field("live_category") String live_category, @Field("location") int location, @Field("channelid") String channelid, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("voice_id") String voice_id, @Field("is_video_voice") int is_video_voice, @Field("isaudio") int isaudio, @Field("isvideo") int isvideo, @Field("sign") String sign);
+    Observable<ApiResponse<BaseResult>> addVoice(@Field("live_category") String live_category, @Field("location") int location, @Field("channelid") String channelid, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("voice_id") String voice_id, @Field("is_video_voice") int is_video_voice, @Field("isaudio") int isaudio, @Field("isvideo") int isvideo, @Field("sign") String sign);
 
     /**
      * The reply is a map of string keys to Integer values. A null roomid drops that field.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    O00O0OOo<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userid, @Field("roomid") String roomid);
+    Observable<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userid, @Field("roomid") String roomid);
 
     /**
      * This shares blogs.php with getBlogs and adds userid between tab and offset. The two
@@ -182,18 +182,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    O00O0OOo<ApiResponse<BlogListItem>> getUserBlogs(@Field("tab") String tab, @Field("userid") String userid, @Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<BlogListItem>> getUserBlogs(@Field("tab") String tab, @Field("userid") String userid, @Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    O00O0OOo<ApiResponse<BaseResult>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String s);
 
     /**
      * This is a GET, so roomid, timestamp and the signature travel in the URL query string. The
      * sign parameter is sent under the key s.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    O00O0OOo<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String sign);
+    Observable<ApiResponse<ChatRequest>> initChatRoom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String sign);
 
     /**
      * This is the shorter add_voice form, with no video/voice or audio/video flags. Its order is
@@ -201,23 +201,23 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    O00O0OOo<ApiResponse<BaseResult>> addVoice(@Field("live_category") String live_category, @Field("channelid") String channelid, @Field("location") int location, @Field("live_userid") String live_userid, @Field("userid") String userid, @Field("voice_id") String voice_id, @Field("sign") String sign);
+    Observable<ApiResponse<BaseResult>> addVoice(@Field("live_category") String live_category, @Field("channelid") String channelid, @Field("location") int location, @Field("live_userid") String live_userid, @Field("userid") String userid, @Field("voice_id") String voice_id, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    O00O0OOo<ApiResponse<BaseResult>> addBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
+    Observable<ApiResponse<BaseResult>> addBlog(@Field("description") String description, @Field("pictures") String pictures, @Field("video_url") String videoUrl, @Field("locked") int locked);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    O00O0OOo<ApiResponse<LiveRoomResult>> getSessionData(@Field("roomid") String roomid, @Field("streams_id") String streams_id, @Field("category") String category);
+    Observable<ApiResponse<LiveRoomResult>> getSessionData(@Field("roomid") String roomid, @Field("streams_id") String streams_id, @Field("category") String category);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    O00O0OOo<ApiResponse<BaseResult>> createLiveVoiceRoom(@Field("live_category") String live_category, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("location") int location, @Field("is_video_voice") int is_video_voice);
+    Observable<ApiResponse<BaseResult>> createLiveVoiceRoom(@Field("live_category") String live_category, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("location") int location, @Field("is_video_voice") int is_video_voice);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    O00O0OOo<ApiResponse<LiveSendResponse>> createVideoRoom(@Field("live_category") String live_category, @Field("live_userid") String liveUserid, @Field("userid") String userid);
+    Observable<ApiResponse<LiveSendResponse>> createVideoRoom(@Field("live_category") String live_category, @Field("live_userid") String liveUserid, @Field("userid") String userid);
 
     /**
      * danmu is an int and is always sent. The signature goes under s. Unlike sendChatMessage,
@@ -225,14 +225,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    O00O0OOo<ApiResponse<LiveSendResponse>> sendLiveMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("s") String sign);
+    Observable<ApiResponse<LiveSendResponse>> sendLiveMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("s") String sign);
 
     /**
      * This adds forcepushlist to the live send fields. A null list is left out of the body.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    O00O0OOo<ApiResponse<LiveSendResponse>> sendChatMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String sign);
+    Observable<ApiResponse<LiveSendResponse>> sendChatMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String sign);
 
     /**
      * This uses the same report path as reportUser, adding content and pictures. The pictures
@@ -240,22 +240,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/report.php")
-    O00O0OOo<ApiResponse<ApiResult>> submitReport(@Field("userid") String userid,
+    Observable<ApiResponse<ApiResult>> submitReport(@Field("userid") String userid,
                                                   @Field("type") String type,
                                                   @Field("content") String content,
                                                   @Field("pictures") String pictures);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/warning.php")
-    O00O0OOo<ApiResponse<BaseResult>> sendWarning(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("userid") String userid, @Field("message") String message, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> sendWarning(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("userid") String userid, @Field("message") String message, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    O00O0OOo<ApiResponse<BaseResult>> saveVoice(@Field("live_category") String live_category, @Field("channelid") String channelid, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("streams_id") String streams_id, @Field("uid") int uid, @Field("is_video_voice") int is_video_voice, @Field("sign") String sign);
+    Observable<ApiResponse<BaseResult>> saveVoice(@Field("live_category") String live_category, @Field("channelid") String channelid, @Field("live_userid") String liveUserid, @Field("userid") String userid, @Field("streams_id") String streams_id, @Field("uid") int uid, @Field("is_video_voice") int is_video_voice, @Field("sign") String sign);
 
     @POST("https://api.example/nearby/blogs/upload.php")
     @Multipart
-    O00O0OOo<ApiResponse<Map<String, String>>> uploadBlogPicture(@Part MultipartBody.Part file);
+    Observable<ApiResponse<Map<String, String>>> uploadBlogPicture(@Part MultipartBody.Part file);
 
     /**
      * This is the multipart form of create_club and carries an image. room_name is a RequestBody,
@@ -264,7 +264,7 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/club/create_club.php")
     @Multipart
-    O00O0OOo<ApiResponse<CreateClubResult>> createClub(@Part("room_name") RequestBody name, @Part MultipartBody.Part file);
+    Observable<ApiResponse<CreateClubResult>> createClub(@Part("room_name") RequestBody name, @Part MultipartBody.Part file);
 
     /**
      * The two file parts are unnamed in the annotation and each must supply its own form name.
@@ -272,7 +272,7 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/live/realnameauth.php")
     @Multipart
-    O00O0OOo<ApiResponse<BaseResult>> realNameAuth(@Part("truename") RequestBody truename, @Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part z_imge, @Part MultipartBody.Part f_image);
+    Observable<ApiResponse<BaseResult>> realNameAuth(@Part("truename") RequestBody truename, @Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part z_imge, @Part MultipartBody.Part f_image);
 
     /**
      * This overload updates the notice text only. The Java parameter notice is sent as the part
@@ -280,7 +280,7 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/club/update_notice.php")
     @Multipart
-    O00O0OOo<ApiResponse<BaseResult>> updateNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody notice, @Part("descript") RequestBody descript);
+    Observable<ApiResponse<BaseResult>> updateNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody notice, @Part("descript") RequestBody descript);
 
     /**
      * This overload adds an image to the notice update. The notice parameter is sent as the title
@@ -288,39 +288,39 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/club/update_notice.php")
     @Multipart
-    O00O0OOo<ApiResponse<BaseResult>> updateNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody notice, @Part("descript") RequestBody descript, @Part MultipartBody.Part file);
+    Observable<ApiResponse<BaseResult>> updateNotice(@Part("roomid") RequestBody roomid, @Part("title") RequestBody notice, @Part("descript") RequestBody descript, @Part MultipartBody.Part file);
 
     /**
      * This GET has no parameters, so the request carries only the URL.
      */
     @GET("https://api.example/nearby/fullscreen.php")
-    O00O0OOo<ApiResponse<ErrorInfo>> getFullScreen();
+    Observable<ApiResponse<ErrorInfo>> getFullScreen();
 
     @GET("https://api.example/nearby/fullscreen/messagelist.php")
-    O00O0OOo<ApiResponse<ActionResult>> getMessageList();
+    Observable<ApiResponse<ActionResult>> getMessageList();
 
     @FormUrlEncoded
     @POST("https://api.example/video/cdr/history.php")
-    O00O0OOo<ApiResponse<List<CallRecord>>> getCallHistory(@Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<List<CallRecord>>> getCallHistory(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/unblock.php")
-    O00O0OOo<ApiResponse<BaseResult>> unblockUser(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> unblockUser(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    O00O0OOo<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogid, @Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogid, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * This mirrors setLocationLock, but the request is keyed by roomid.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    O00O0OOo<ApiResponse<BaseResult>> setClubLocationLock(@Field("roomid") String roomid, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> setClubLocationLock(@Field("roomid") String roomid, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/addremarkname.php")
-    O00O0OOo<ApiResponse<ApiResult>> setRemarkName(@Field("userid") String userid, @Field("remarkname") String remarkname);
+    Observable<ApiResponse<ApiResult>> setRemarkName(@Field("userid") String userid, @Field("remarkname") String remarkname);
 
     /**
      * limit is declared before offset here, the reverse of getRoomRank. Positional arguments must
@@ -328,14 +328,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    O00O0OOo<ApiResponse<LiveMicListResponse>> getClubRank(@Field("roomid") String roomid, @Field("rank_type") String rankType, @Field("limit") int limit, @Field("offset") int offset);
+    Observable<ApiResponse<LiveMicListResponse>> getClubRank(@Field("roomid") String roomid, @Field("rank_type") String rankType, @Field("limit") int limit, @Field("offset") int offset);
 
     /**
      * party_roomid and category are dropped when null, while roomname is sent as given.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    O00O0OOo<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomname, @Field("party_roomid") String partyRoomid, @Field("category") String category);
+    Observable<ApiResponse<StartLiveResult>> startLive(@Field("roomname") String roomname, @Field("party_roomid") String partyRoomid, @Field("category") String category);
 
     /**
      * This has the same fields as sendChatMessage but posts to the club path. The reply is parsed
@@ -343,7 +343,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    O00O0OOo<ApiResponse<ChatMessage>> sendClubMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String sign);
+    Observable<ApiResponse<ChatMessage>> sendClubMessage(@Field("roomid") String roomid, @Field("content") String content, @Field("timestamp") String timestamp, @Field("danmu") int danmu, @Field("forcepushlist") String forcepushlist, @Field("s") String sign);
 
     /**
      * offset, limit and timestamp are Strings here, unlike the int paging elsewhere. A null value
@@ -351,11 +351,11 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    O00O0OOo<ApiResponse<LiveListResult>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
+    Observable<ApiResponse<LiveListResult>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
-    O00O0OOo<ApiResponse<BaseResult>> kickoutVoice(@Field("roomid") String roomid, @Field("voice_id") String voiceId, @Field("channelid") String channelid, @Field("streams_id") String streamsId, @Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> kickoutVoice(@Field("roomid") String roomid, @Field("voice_id") String voiceId, @Field("channelid") String channelid, @Field("streams_id") String streamsId, @Field("userid") String userid);
 
 
     /**
@@ -364,7 +364,7 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/report/upload.php")
     @Multipart
-    O00O0OOo<ApiResponse<Map<String, String>>> uploadReportPicture(@Part MultipartBody.Part file);
+    Observable<ApiResponse<Map<String, String>>> uploadReportPicture(@Part MultipartBody.Part file);
 
     /**
      * The roomid goes as a named part next to an image part. The form-encoded updateClubInfo
@@ -372,132 +372,132 @@ public interface ApiService {
      */
     @POST("https://api.example/nearby/club/update_club.php")
     @Multipart
-    O00O0OOo<ApiResponse<BaseResult>> updateClub(@Part("roomid") RequestBody roomid, @Part MultipartBody.Part file);
+    Observable<ApiResponse<BaseResult>> updateClub(@Part("roomid") RequestBody roomid, @Part MultipartBody.Part file);
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    O00O0OOo<ApiResponse<ChatListBundle>> getSayHello();
+    Observable<ApiResponse<ChatListBundle>> getSayHello();
 
     /**
      * limit comes before offset here as well.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    O00O0OOo<ApiResponse<LiveMicListResponse>> getConnectList(@Field("limit") int limit, @Field("offset") int offset);
+    Observable<ApiResponse<LiveMicListResponse>> getConnectList(@Field("limit") int limit, @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfuns.php")
-    O00O0OOo<ApiResponse<BaseResult>> deleteFuns(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> deleteFuns(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    O00O0OOo<ApiResponse<EndLiveResult>> endBroadcast(@Field("roomid") String roomid, @Field("streams_id") String streamsId);
+    Observable<ApiResponse<EndLiveResult>> endBroadcast(@Field("roomid") String roomid, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    O00O0OOo<ApiResponse<BaseResult>> dealAsk(@Field("roomid") String roomid, @Field("connect_type") String connect_type, @Field("userid") String userid, @Field("deal") String deal);
+    Observable<ApiResponse<BaseResult>> dealAsk(@Field("roomid") String roomid, @Field("connect_type") String connect_type, @Field("userid") String userid, @Field("deal") String deal);
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    O00O0OOo<ApiResponse<ChatListResponse>> getChatRooms();
+    Observable<ApiResponse<ChatListResponse>> getChatRooms();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/followlist.php")
-    O00O0OOo<ApiResponse<List<FollowUser>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<List<FollowUser>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
 
     @GET("https://api.example/nearby/chatrequest.php")
-    O00O0OOo<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userId);
+    Observable<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userId);
 
     /**
      * A null party_roomid is omitted, so category alone may be sent.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    O00O0OOo<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
+    Observable<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    O00O0OOo<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
+    Observable<ApiResponse<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomId, @Field("streams_id") String streamsId, @Field("category") String category);
 
     /**
      * The audio and video status are Strings, and the key names must match the server exactly.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    O00O0OOo<ApiResponse<BaseResult>> setAvOnOff(@Field("roomid") String roomid, @Field("connect_id") String connectId, @Field("audio_status") String audioStatus, @Field("vedio_status") String videoStatus);
+    Observable<ApiResponse<BaseResult>> setAvOnOff(@Field("roomid") String roomid, @Field("connect_id") String connectId, @Field("audio_status") String audioStatus, @Field("vedio_status") String videoStatus);
 
     /**
      * isaudio and isvideo are Strings here, while addVoice sends ints under the same keys.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    O00O0OOo<ApiResponse<BaseResult>> toggleLive(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isaudio, @Field("isvideo") String isvideo, @Field("s") String sign);
+    Observable<ApiResponse<BaseResult>> toggleLive(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isaudio, @Field("isvideo") String isvideo, @Field("s") String sign);
 
     @GET("https://api.example/nearby/securitystaff.php")
-    O00O0OOo<ApiResponse<LiveMicListResponse>> getSecurityStaff();
+    Observable<ApiResponse<LiveMicListResponse>> getSecurityStaff();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    O00O0OOo<ApiResponse<List<NewCommentInfo>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
+    Observable<ApiResponse<List<NewCommentInfo>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/delfollow.php")
-    O00O0OOo<ApiResponse<BaseResult>> deleteFollow(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> deleteFollow(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    O00O0OOo<ApiResponse<UserDetailResult>> getLiveRoomRecommend(@Field("roomid") String roomid, @Field("streams_id") String streamsId);
+    Observable<ApiResponse<UserDetailResult>> getLiveRoomRecommend(@Field("roomid") String roomid, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/kickout.php")
-    O00O0OOo<ApiResponse<BaseResult>> kickout(@Field("roomid") String roomid, @Field("streams_id") String streamsId, @Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> kickout(@Field("roomid") String roomid, @Field("streams_id") String streamsId, @Field("userid") String userid);
 
     @GET("https://api.example/nearby/club/club_list.php")
-    O00O0OOo<ApiResponse<List<ClubItem>>> getClubList();
+    Observable<ApiResponse<List<ClubItem>>> getClubList();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    O00O0OOo<ApiResponse<BaseResult>> praiseBlog(@Field("blogid") String blogid);
+    Observable<ApiResponse<BaseResult>> praiseBlog(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    O00O0OOo<ApiResponse<BaseResult>> unfreezeAction(@Field("userid") String userid, @Field("roomid") String roomid);
+    Observable<ApiResponse<BaseResult>> unfreezeAction(@Field("userid") String userid, @Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/disabled.php")
-    O00O0OOo<ApiResponse<BaseResult>> disableLive(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> disableLive(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("s") String s);
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    O00O0OOo<ApiResponse<NewBlogsResult>> getNewBlogs();
+    Observable<ApiResponse<NewBlogsResult>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://api.example/user/setyoung/set.php")
-    O00O0OOo<ApiResponse<BaseResult>> setYoung(@Field("status") String status);
+    Observable<ApiResponse<BaseResult>> setYoung(@Field("status") String status);
 
     /**
      * The invited ids are joined by the caller into the single userids field.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    O00O0OOo<ApiResponse<BaseResult>> inviteClub(@Field("roomid") String roomid, @Field("userids") String userids);
+    Observable<ApiResponse<BaseResult>> inviteClub(@Field("roomid") String roomid, @Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
-    O00O0OOo<ApiResponse<BaseResult>> shutDown(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("s") String s);
+    Observable<ApiResponse<BaseResult>> shutDown(@Field("streams_id") String streamsId, @Field("roomid") String roomid, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/add.php")
-    O00O0OOo<ApiResponse<ApiResult>> addFriend(@Field("userid") String userid);
+    Observable<ApiResponse<ApiResult>> addFriend(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    O00O0OOo<ApiResponse<ChooseClubResult>> chooseClub(@Field("inviteid") String inviteid, @Field("status") String status);
+    Observable<ApiResponse<ChooseClubResult>> chooseClub(@Field("inviteid") String inviteid, @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://api.example/user/friends/del.php")
-    O00O0OOo<ApiResponse<ApiResult>> deleteFriend(@Field("userid") String userid);
+    Observable<ApiResponse<ApiResult>> deleteFriend(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    O00O0OOo<ApiResponse<BaseResult>> banClubMember(@Field("roomid") String roomid, @Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> banClubMember(@Field("roomid") String roomid, @Field("userid") String userid);
 
     /**
      * This is the text-only update_club call. A null room_name or notice is dropped from the body
@@ -505,47 +505,47 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    O00O0OOo<ApiResponse<BaseResult>> updateClubInfo(@Field("roomid") String roomid, @Field("room_name") String roomName, @Field("notice") String notice);
+    Observable<ApiResponse<BaseResult>> updateClubInfo(@Field("roomid") String roomid, @Field("room_name") String roomName, @Field("notice") String notice);
 
     /**
      * All ids go in one userids string. The reply maps string keys to string values.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/friends/getremarkname.php")
-    O00O0OOo<ApiResponse<Map<String, String>>> getRemarkName(@Field("userids") String ids);
+    Observable<ApiResponse<Map<String, String>>> getRemarkName(@Field("userids") String ids);
 
     /**
      * Several users are passed in one userids string, in the same way as inviteClub.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    O00O0OOo<ApiResponse<BaseResult>> kickClub(@Field("roomid") String roomid, @Field("userids") String userids);
+    Observable<ApiResponse<BaseResult>> kickClub(@Field("roomid") String roomid, @Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    O00O0OOo<ApiResponse<LiveChatConfig>> getClub(@Field("roomid") String roomid, @Field("timestamp") String timestamp, @Field("s") String s);
+    Observable<ApiResponse<LiveChatConfig>> getClub(@Field("roomid") String roomid, @Field("timestamp") String timestamp, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    O00O0OOo<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
+    Observable<ApiResponse<BlogDetail>> getBlogDetail(@Field("blogid") String blogid);
 
     /**
      * The clubid parameter is sent under the roomid key.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    O00O0OOo<ApiResponse<BaseResult>> unbindClubMember(@Field("roomid") String clubid, @Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> unbindClubMember(@Field("roomid") String clubid, @Field("userid") String userid);
 
     /**
      * connect_type and location are Strings here, and askConnect sends the same pair.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    O00O0OOo<ApiResponse<ConnectInfo>> connectClub(@Field("roomid") String roomid, @Field("connect_type") String type, @Field("location") String location);
+    Observable<ApiResponse<ConnectInfo>> connectClub(@Field("roomid") String roomid, @Field("connect_type") String type, @Field("location") String location);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    O00O0OOo<ApiResponse<BaseResult>> deleteBlog(@Field("blogid") String blogid);
+    Observable<ApiResponse<BaseResult>> deleteBlog(@Field("blogid") String blogid);
 
     /**
      * The clubid parameter is sent under the roomid key. The connect_id comes from the club
@@ -553,19 +553,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    O00O0OOo<ApiResponse<BaseResult>> disconnectClub(@Field("roomid") String clubid, @Field("connect_id") String connect_id);
+    Observable<ApiResponse<BaseResult>> disconnectClub(@Field("roomid") String clubid, @Field("connect_id") String connect_id);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    O00O0OOo<ApiResponse<BaseResult>> askConnect(@Field("roomid") String roomid, @Field("connect_type") String type, @Field("location") String location);
+    Observable<ApiResponse<BaseResult>> askConnect(@Field("roomid") String roomid, @Field("connect_type") String type, @Field("location") String location);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    O00O0OOo<ApiResponse<LiveState>> getParty(@Field("roomid") String roomid);
+    Observable<ApiResponse<LiveState>> getParty(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/add.php")
-    O00O0OOo<ApiResponse<BaseResult>> addSecurityStaff(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> addSecurityStaff(@Field("userid") String userid);
 
     /**
      * The parameter named userid is sent under the roomid key, and user_id is sent under the
@@ -573,37 +573,37 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    O00O0OOo<ApiResponse<MenuGroup>> getSecurityMenu(@Field("roomid") String userid, @Field("userid") String user_id, @Field("scene") String scene);
+    Observable<ApiResponse<MenuGroup>> getSecurityMenu(@Field("roomid") String userid, @Field("userid") String user_id, @Field("scene") String scene);
 
     /**
      * The reply has the same BlogDetail type as getBlogDetail.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    O00O0OOo<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogid);
+    Observable<ApiResponse<BlogDetail>> unlockBlog(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    O00O0OOo<ApiResponse<BaseResult>> cancelAsk(@Field("roomid") String roomid, @Field("connect_type") String connectType);
+    Observable<ApiResponse<BaseResult>> cancelAsk(@Field("roomid") String roomid, @Field("connect_type") String connectType);
 
     /**
      * A null replyto_id is left out of the body.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    O00O0OOo<ApiResponse<BaseResult>> addBlogComment(@Field("blogid") String blogid, @Field("replyto_id") String replytoId, @Field("content") String content);
+    Observable<ApiResponse<BaseResult>> addBlogComment(@Field("blogid") String blogid, @Field("replyto_id") String replytoId, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/del.php")
-    O00O0OOo<ApiResponse<BaseResult>> deleteSecurityStaff(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> deleteSecurityStaff(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    O00O0OOo<ApiResponse<BaseResult>> unfreezeUser(@Field("userid") String userid);
+    Observable<ApiResponse<BaseResult>> unfreezeUser(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    O00O0OOo<ApiResponse<ClubInfo>> getClubInfo(@Field("roomid") String roomid);
+    Observable<ApiResponse<ClubInfo>> getClubInfo(@Field("roomid") String roomid);
 
     /**
      * This is the form-encoded create_club with the name only. The multipart overload above posts
@@ -611,60 +611,60 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    O00O0OOo<ApiResponse<CreateClubResult>> createClub(@Field("room_name") String name);
+    Observable<ApiResponse<CreateClubResult>> createClub(@Field("room_name") String name);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    O00O0OOo<ApiResponse<ClubInviteInfo>> viewInvite(@Field("invite_id") String invite_id);
+    Observable<ApiResponse<ClubInviteInfo>> viewInvite(@Field("invite_id") String invite_id);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    O00O0OOo<ApiResponse<ClubInviteList>> getInviteList(@Field("roomid") String roomid);
+    Observable<ApiResponse<ClubInviteList>> getInviteList(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    O00O0OOo<ApiResponse<BaseResult>> disbandClub(@Field("roomid") String roomid);
+    Observable<ApiResponse<BaseResult>> disbandClub(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    O00O0OOo<ApiResponse<BaseResult>> quitClub(@Field("roomid") String roomid);
+    Observable<ApiResponse<BaseResult>> quitClub(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    O00O0OOo<ApiResponse<ClubSessionData>> getClubSessionData(@Field("roomid") String roomid);
+    Observable<ApiResponse<ClubSessionData>> getClubSessionData(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    O00O0OOo<ApiResponse<List<MsgUserInfo>>> getMemberList(@Field("roomid") String roomid);
+    Observable<ApiResponse<List<MsgUserInfo>>> getMemberList(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    O00O0OOo<ApiResponse<ClubNotice>> getNotice(@Field("roomid") String roomid);
+    Observable<ApiResponse<ClubNotice>> getNotice(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    O00O0OOo<ApiResponse<List<ConnectApply>>> getConnectApplys(@Field("roomid") String roomid);
+    Observable<ApiResponse<List<ConnectApply>>> getConnectApplys(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_list.php")
-    O00O0OOo<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
+    Observable<ApiResponse<SayHelloList>> getSayHelloList(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_add.php")
-    O00O0OOo<ApiResponse<BaseResult>> addSayHello(@Field("content") String content);
+    Observable<ApiResponse<BaseResult>> addSayHello(@Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://api.example/user/accost/sayhello_delete.php")
-    O00O0OOo<ApiResponse<BaseResult>> deleteSayHello(@Field("id") String id);
+    Observable<ApiResponse<BaseResult>> deleteSayHello(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    O00O0OOo<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomid);
+    Observable<ApiResponse<List<MsgUserInfo>>> getActiveUsers(@Field("roomid") String roomid);
 
     /**
      * quit_club2 is a separate path from quit_club. Both send only roomid.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    O00O0OOo<ApiResponse<BaseResult>> quitClub2(@Field("roomid") String roomid);
+    Observable<ApiResponse<BaseResult>> quitClub2(@Field("roomid") String roomid);
 }

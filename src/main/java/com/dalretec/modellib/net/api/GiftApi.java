@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.GiftItem;
 import com.dalretec.modellib.net.response.ApiResponse;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop.php")
-    O00O0OOo<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
+    Observable<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int is_all, @Field("streams_id") String streams_id);
 
     /**
      * A null userid drops the only field, so the body is empty.
      */
     @FormUrlEncoded
     @POST("https://api.example/gift/usergift.php")
-    O00O0OOo<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid);
+    Observable<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/gift/giftshop/getGifts.php")
-    O00O0OOo<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene);
+    Observable<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene);
 }

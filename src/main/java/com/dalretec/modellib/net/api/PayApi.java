@@ -1,6 +1,6 @@
 package com.dalretec.modellib.net.api;
 
-import com.dalretec.modellib.data.model.AccountInfo;
+import com.dalretec.modellib.data.model.WithdrawConfig;
 import com.dalretec.modellib.data.model.OrderInfo;
 import com.dalretec.modellib.data.model.PrepayInfo;
 import com.dalretec.modellib.data.model.QuickPayInfo;
@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.ShopInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -24,19 +24,19 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/shop.php")
-    O00O0OOo<ApiResponse<ShopInfo>> getShopItems(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
+    Observable<ApiResponse<ShopInfo>> getShopItems(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     /**
      * quantity is always sent; cardpwd and cardno are left out of the form when null.
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/order.php")
-    O00O0OOo<ApiResponse<OrderInfo>> createOrder(@Field("productid") String productid, @Field("paymode") String paymode, @Field("quantity") int quantity,
+    Observable<ApiResponse<OrderInfo>> createOrder(@Field("productid") String productid, @Field("paymode") String paymode, @Field("quantity") int quantity,
                                                                     @Field("cardpwd") String cardpwd, @Field("cardno") String cardno);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/quicklist.php")
-    O00O0OOo<ApiResponse<QuickPayInfo>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
+    Observable<ApiResponse<QuickPayInfo>> getQuickList(@Field("brand") String brand, @Field("action") String action, @Field("scene") String scene);
 
     /**
      * Headers and body go as plain strings, and Retrofit form-encodes them, so callers pass them
@@ -44,7 +44,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/web_order/prepay_request.php")
-    O00O0OOo<ApiResponse<PrepayInfo>> requestPrepay(@Field("request_headers") String request_headers,
+    Observable<ApiResponse<PrepayInfo>> requestPrepay(@Field("request_headers") String request_headers,
                                                                       @Field("response_headers") String response_headers, @Field("body") String body,
                                                                       @Field("paymode") String paymode);
 
@@ -53,23 +53,23 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/notify.php")
-    O00O0OOo<ApiResponse<BaseResult>> notifyPay(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
+    Observable<ApiResponse<BaseResult>> notifyPay(@Field("paymode") String paymode, @Field("receiptdata") String receiptdata);
 
     @FormUrlEncoded
     @POST("https://api.example/pay/history.php")
-    O00O0OOo<ApiResponse<BaseResult>> getPayHistory(@Field("type") String type);
+    Observable<ApiResponse<BaseResult>> getPayHistory(@Field("type") String type);
 
     /**
      * type selects the account view and is omitted when null.
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/myaccount.php")
-    O00O0OOo<ApiResponse<AccountInfo>> getAccount(@Field("type") String type);
+    Observable<ApiResponse<WithdrawConfig>> getAccount(@Field("type") String type);
 
     /**
      * Only userid and type are sent; no amount travels with this request.
      */
     @FormUrlEncoded
     @POST("https://api.example/pay/withdraw.php")
-    O00O0OOo<ApiResponse<BaseResult>> withdraw(@Field("userid") String userid, @Field("type") String type);
+    Observable<ApiResponse<BaseResult>> withdraw(@Field("userid") String userid, @Field("type") String type);
 }

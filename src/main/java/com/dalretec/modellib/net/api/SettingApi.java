@@ -1,11 +1,11 @@
 package com.dalretec.modellib.net.api;
 
 import com.dalretec.modellib.data.model.FeeRate;
-import com.dalretec.modellib.data.model.SettingInfo;
+import com.dalretec.modellib.data.model.CallSettings;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import retrofit2.http.Query;
  */
 public interface SettingApi {
     @GET("https://api.example/setting/get.php")
-    O00O0OOo<ApiResponse<SettingInfo>> getSettings();
+    Observable<ApiResponse<CallSettings>> getSettings();
 
     /**
      * Boxed Integers let a caller skip settings: updateSettings(1, null, null) sends only
@@ -28,34 +28,34 @@ public interface SettingApi {
      */
     @POST("https://api.example/setting/set.php")
     @FormUrlEncoded
-    O00O0OOo<ApiResponse<BaseResult>> updateSettings(@Field("msgaccept") Integer msgaccept,
+    Observable<ApiResponse<BaseResult>> updateSettings(@Field("msgaccept") Integer msgaccept,
                                                                          @Field("callaccept") Integer callaccept,
                                                                          @Field("msgcharge") Integer msgcharge);
 
     @GET("https://api.example/setting/videofeerate.php")
-    O00O0OOo<ApiResponse<List<FeeRate>>> getVideoFeeRates();
+    Observable<ApiResponse<List<FeeRate>>> getVideoFeeRates();
 
     /**
      * cid rides in the query string, for example setvideofee.php?cid=3; a null cid drops the
      * parameter.
      */
     @GET("https://api.example/setting/setvideofee.php")
-    O00O0OOo<ApiResponse<BaseResult>> setVideoFee(@Query("cid") String cid);
+    Observable<ApiResponse<BaseResult>> setVideoFee(@Query("cid") String cid);
 
     @GET("https://api.example/setting/setaudiofee.php")
-    O00O0OOo<ApiResponse<BaseResult>> setAudioFee(@Query("cid") String cid);
+    Observable<ApiResponse<BaseResult>> setAudioFee(@Query("cid") String cid);
 
     /**
      * Audio and video fee lists share the FeeRate type.
      */
     @GET("https://api.example/setting/audiofeerate.php")
-    O00O0OOo<ApiResponse<List<FeeRate>>> getAudioFeeRates();
+    Observable<ApiResponse<List<FeeRate>>> getAudioFeeRates();
 
     /**
      * contact and info are form-encoded; a null contact is simply omitted.
      */
     @POST("https://api.example/setting/feedback.php")
     @FormUrlEncoded
-    O00O0OOo<ApiResponse<BaseResult>> sendFeedback(@Field("contact") String contact,
+    Observable<ApiResponse<BaseResult>> sendFeedback(@Field("contact") String contact,
                                                                             @Field("info") String info);
 }

@@ -1,15 +1,16 @@
 package com.dalretec.modellib.net.api;
 
 import com.dalretec.modellib.data.model.BlacklistInfo;
-import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.AppConfig;
 import com.dalretec.modellib.data.model.VersionInfo;
-import com.dalretec.modellib.data.model.WXToken;
+import com.dalretec.modellib.data.model.WxAuthResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O0000o0;
-import io.reactivex.O00O0OOo;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -31,7 +32,7 @@ public interface SystemApi {
      * of them.
      */
     @GET("https://api.example/sys/init.php")
-    O00O0OOo<ApiResponse<InitConfig>> getInit();
+    Observable<ApiResponse<AppConfig>> getInit();
 
     /**
      * device and sign are computed by the caller and sent as form fields; a null value leaves that
@@ -39,27 +40,27 @@ public interface SystemApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/sys/init/abc.php")
-    O00O0OOo<ApiResponse<BaseResult>> initDevice(@Field("device") String device,
+    Observable<ApiResponse<BaseResult>> initDevice(@Field("device") String device,
                                                 @Field("sign") String sign);
 
     /**
      * Takes no parameters, so the request carries only what the client adds to every call.
      */
     @GET("https://api.example/sys/ext/get_new.php")
-    O00O0OOo<ApiResponse<VersionInfo>> getNewVersion();
+    Observable<ApiResponse<VersionInfo>> getNewVersion();
 
     /**
      * 下载文件
      */
     @Streaming
     @GET
-    O0000o0<ResponseBody> downloadUrl(@Url String url);
+    Flowable<ResponseBody> downloadUrl(@Url String url);
 
     /**
      * 微信获取token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    O00O0OOo<WXToken> getWxToken(@Query("appid") String appid,
+    Single<WxAuthResp> getWxToken(@Query("appid") String appid,
                                                @Query("secret") String secret,
                                                @Query("code") String code,
                                                @Query("grant_type") String grant_type);
@@ -68,7 +69,7 @@ public interface SystemApi {
      * 微信刷新token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    O00O0OOo<WXToken> refreshWxToken(@Query("appid") String appid,
+    Observable<WxAuthResp> refreshWxToken(@Query("appid") String appid,
                                                @Query("refresh_token") String refresh_token,
                                                @Query("grant_type") String grant_type);
 
@@ -76,12 +77,12 @@ public interface SystemApi {
      * 微信获取用户信息
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    O00O0OOo<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token,
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token,
                                              @Query("openid") String openid);
 
     /**
      * Fixed host outside api.example, yet the reply is still parsed as an ApiResponse wrapper.
      */
     @GET("http://203.0.113.10/bkdm.php")
-    O00O0OOo<ApiResponse<BlacklistInfo>> getBlacklist();
+    Observable<ApiResponse<BlacklistInfo>> getBlacklist();
 }

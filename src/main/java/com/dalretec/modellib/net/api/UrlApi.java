@@ -3,7 +3,7 @@ package com.dalretec.modellib.net.api;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -14,5 +14,5 @@ import retrofit2.http.Url;
 public interface UrlApi {
 
     @GET
-    O00O0OOo<ApiResponse<BaseResult>> getByUrl(@Url String url);
+    Observable<ApiResponse<BaseResult>> getByUrl(@Url String url);
 }

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.O00O0OOo;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -26,15 +26,15 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/join.php")
-    O00O0OOo<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
+    Observable<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String userid);
 
     @FormUrlEncoded
-    @POST("https://api.examplesession.php")
-    O00O0OOo<ApiResponse<JoinInfo>> getJoinInfo();
+    @POST("https://api.example/session.php")
+    Observable<ApiResponse<JoinInfo>> getJoinInfo(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/video/joinaudio.php")
-    O00O0OOo<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
+    Observable<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String userid);
 
     /**
      * The Java name is channelId but the form key is lowercase channelid; sign comes from the
@@ -42,7 +42,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/cdr.php")
-    O00O0OOo<ApiResponse<BaseResult>> reportCdr(@Field("called_userid") String called_userid,
+    Observable<ApiResponse<BaseResult>> reportCdr(@Field("called_userid") String called_userid,
                                                                         @Field("channelid") String channelId,
                                                                         @Field("status") String status,
                                                                         @Field("type") String type,
@@ -53,7 +53,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/session.php")
-    O00O0OOo<ApiResponse<Guardian>> getSession(@Field("caller_userid") String caller_userid,
+    Observable<ApiResponse<Guardian>> getSession(@Field("caller_userid") String caller_userid,
                                                                @Field("called_userid") String called_userid,
                                                                @Field("channelid") String channelid,
                                                                @Field("sign") String sign);
@@ -63,7 +63,7 @@ public interface VideoApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/video/session/cdr_verify.php")
-    O00O0OOo<ApiResponse<JoinInfo>> verifyAudioCdr(@Field("caller_userid") String caller_userid,
+    Observable<ApiResponse<JoinInfo>> verifyAudioCdr(@Field("caller_userid") String caller_userid,
                                                              @Field("called_userid") String called_userid,
                                                              @Field("channelid") String channelid,
                                                              @Field("streamtype") String streamtype,
@@ -71,15 +71,15 @@ public interface VideoApi {
 
     @FormUrlEncoded
     @POST("https://api.example/video/createroom.php")
-    O00O0OOo<ApiResponse<JoinInfo>> createRoom(@Field("userid") String userid);
+    Observable<ApiResponse<JoinInfo>> createRoom(@Field("userid") String userid);
 
     @Multipart
     @POST("https://api.example/video/videoverify.php")
-    O00O0OOo<ApiResponse<BaseResult>> verifyVideo(@Part MultipartBody.Part videofile);
+    Observable<ApiResponse<BaseResult>> verifyVideo(@Part MultipartBody.Part videofile);
 
     @Multipart
     @POST
-    O00O0OOo<ApiResponse<BaseResult>> uploadFile(@Url String domain, @Part MultipartBody.Part file,
+    Observable<ApiResponse<BaseResult>> uploadFile(@Url String domain, @Part MultipartBody.Part file,
                                                                      @Part("channelid") RequestBody channelId,
                                                                      @Part("streamsid") RequestBody streamsId,
                                                                      @Part("club_roomid") RequestBody clubRoomId,

@@ -18,7 +18,7 @@ public class FromUserinfo implements Serializable {
     public int gender;
 
     /**
-     * The profile must not be null. A null wealthInfo leaves wealth at 0; otherwise wealth takes
+     * The profile must not be null. A null tuhao leaves wealth at 0; otherwise wealth takes
      * the wealth level, e.g. level 5 gives wealth 5.
      */
     public static FromUserinfo from(UserProfile3 userProfile3) {
@@ -27,8 +27,8 @@ public class FromUserinfo implements Serializable {
         info.nickname = userProfile3.nickname;
         info.userId = userProfile3.userId;
         info.vip = userProfile3.vip;
-        if (userProfile3.wealthInfo != null) {
-            info.wealth = userProfile3.wealthInfo.level;
+        if (userProfile3.tuhao != null) {
+            info.wealth = userProfile3.tuhao.level;
         }
 
         return info;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.O00O0Oo;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -43,7 +43,7 @@ import com.dalretec.modellib.data.model.GiftItem;
 import com.dalretec.modellib.data.model.MediaItem;
 import com.dalretec.modellib.data.model.UserProfile3;
 import com.dalretec.modellib.data.model.gift.Gift;
-import com.elvishew.xlog.O0000Oo;
+import com.elvishew.xlog.XLog;
 import cn.valtaren.tim_lib.avchat.AvCallState;
 
 import java.util.List;
@@ -155,8 +155,8 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
         recyclerView.setLayoutManager(photoManager);
         recyclerView.setUpGlideListener(this);
         recyclerView.setAdapter(photoAdapter);
-        O00O0Oo pagerSnapHelper = new O00O0Oo();
-        pagerSnapHelper.O000000o(recyclerView);
+        PagerSnapHelper pagerSnapHelper = new PagerSnapHelper();
+        pagerSnapHelper.attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -198,7 +198,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                O0000Oo.O00000Oo("onScrollStateChanged", newState + "");
+                XLog.Log.d("onScrollStateChanged", newState + "");
             }
         });
         // Runs after both adapters exist, so onUserInfoLoaded can bind data straight away.

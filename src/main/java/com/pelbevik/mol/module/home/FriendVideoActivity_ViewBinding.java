@@ -30,15 +30,15 @@ public class FriendVideoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is filled from source by its id. The string names the field it belongs to.
-    target.ivHander = Utils.O00000Oo(source, R.id.iv_hander, "field 'ivHander'", RoundedImageView.class);
-    target.tvName = Utils.O00000Oo(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAge = Utils.O00000Oo(source, R.id.tv_age, "field 'tvAge'", TextView.class);
-    target.friendVieorlview = Utils.O00000Oo(source, R.id.friend_vieorlview, "field 'friendVieorlview'", RecyclerView.class);
-    target.ivVido = Utils.O00000Oo(source, R.id.iv_vido, "field 'ivVido'", TextView.class);
-    target.ivClose = Utils.O00000Oo(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    target.recyclerView = Utils.O00000Oo(source, R.id.recyclerView, "field 'recyclerView'", HorizontalRecyclerView.class);
-    target.flagLayout = Utils.O00000Oo(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
-    target.rlHander = Utils.O00000Oo(source, R.id.rl_hander, "field 'rlHander'", RelativeLayout.class);
+    target.ivHander = Utils.findRequiredViewAsType(source, R.id.iv_hander, "field 'ivHander'", RoundedImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", TextView.class);
+    target.friendVieorlview = Utils.findRequiredViewAsType(source, R.id.friend_vieorlview, "field 'friendVieorlview'", RecyclerView.class);
+    target.ivVido = Utils.findRequiredViewAsType(source, R.id.iv_vido, "field 'ivVido'", TextView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", HorizontalRecyclerView.class);
+    target.flagLayout = Utils.findRequiredViewAsType(source, R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+    target.rlHander = Utils.findRequiredViewAsType(source, R.id.rl_hander, "field 'rlHander'", RelativeLayout.class);
   }
 
   @Override

@@ -42,14 +42,14 @@ import com.dalretec.modellib.data.model.UserStats;
 import com.dalretec.modellib.data.model.WithdrawConfig;
 import com.dalretec.modellib.net.base.BaseRequestSubscriber;
 import com.dalretec.modellib.net.base.BaseRespObserver;
-import com.dalretec.modellib.net.base.BaseResult;
+import com.dalretec.modellib.net.response.BaseResult;
 import com.dalretec.modellib.util.RealmListHelper;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerClickListener;
 import com.youth.banner.loader.ImageLoader;
 
-import io.reactivex.O0000o0;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -455,7 +455,7 @@ public class MineFragment extends BaseFragment {
      */
     public void toggleDndMode(final Integer doNotDisturb) {
         SettingBiz.updateCallSettings(doNotDisturb, doNotDisturb, null)
-                .O000000o(new BaseRespObserver<BaseResult>() {
+                .subscribe(new BaseRespObserver<BaseResult>() {
                     @Override
                     public void onSuccess(BaseResult baseResult) {
                         // 1 means on. The label and the checked state are both derived from it.
@@ -479,7 +479,7 @@ public class MineFragment extends BaseFragment {
     private void loadDndMode() {
         // Whether the cached settings may be used comes from the READ_CACHE preference, defaulting
         // to false. Errors keep the previous checkbox state.
-        SettingBiz.getCallSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).O000000o(new BaseRequestSubscriber<CallSettings>() {
+        SettingBiz.getCallSettings(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new BaseRequestSubscriber<CallSettings>() {
             @Override
             public void onNext(CallSettings callSettings) {
                 userConfig = callSettings;
@@ -501,8 +501,8 @@ public class MineFragment extends BaseFragment {
      */
     private void loadBanners(boolean fallbackToTemplate) {
         AccountCache.getBanners(102, fallbackToTemplate)
-                .O0000o0O(O0000o0.O000000o(ChatMedia.INSTANCE))
-                .O000000o(new BaseRequestSubscriber<ChatMedia>() {
+                .onErrorResumeNext(Flowable.just(ChatMedia.INSTANCE))
+                .subscribe(new BaseRequestSubscriber<ChatMedia>() {
                     @Override
                     public void onNext(final ChatMedia chatmedia) {
                         super.onNext(chatmedia);
@@ -576,7 +576,7 @@ public class MineFragment extends BaseFragment {
     //加载账户余额
     private void loadEarningsSummary() {
         // Errors are swallowed, so the last shown balances stay on screen.
-        UserInfoCache.getWithdrawConfig().O000000o(new BaseRequestSubscriber<WithdrawConfig>() {
+        UserInfoCache.getWithdrawConfig().subscribe(new BaseRequestSubscriber<WithdrawConfig>() {
             @Override
             public void onNext(WithdrawConfig withdrawConfigResult) {
                 super.onNext(withdrawConfigResult);
@@ -607,7 +607,7 @@ public class MineFragment extends BaseFragment {
     }
 
     private void loadRedDotStatus() {
-        AccountCache.getUserStats().O000000o(new BaseRespObserver<UserStats>() {
+        AccountCache.getUserStats().subscribe(new BaseRespObserver<UserStats>() {
             @Override
             public void onSuccess(UserStats stats) {
                 super.onSuccess(stats);

@@ -174,4 +174,12 @@ public class GiftInMsg extends RealmObject implements Serializable,ooOOO00O {
     public int aE_() {
         return price;
     }
+
+    public String getSpecialZipMd5() {
+        return specialZipMd5;
+    }
+
+    public String getFrameZipMd5() {
+        return frameZipMd5;
+    }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.room;
 
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.club.LevelInfo;
-import com.dalretec.modellib.data.model.live.entity.LiveMember;
+import com.dalretec.modellib.data.model.live.seat.LiveMember;
 
 import java.util.List;
 

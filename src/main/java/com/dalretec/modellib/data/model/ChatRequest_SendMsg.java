@@ -1,0 +1,8 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+public class ChatRequest_SendMsg extends RealmObject implements Serializable {
+}

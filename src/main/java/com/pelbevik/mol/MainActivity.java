@@ -1,0 +1,57 @@
+package com.pelbevik.mol;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pelbevik.mol.module.mine.MineFragment;
+
+/**
+ * The launcher: hosts the tabs. Tabs are added once and switched by hide/show, so a tab reloads
+ * its data each time it is shown again (onHiddenChanged).
+ */
+public class MainActivity extends FragmentActivity {
+
+    private final Fragment[] tabs = {new MineFragment()};
+    private Fragment current;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(null);
+        setContentView(R.layout.activity_main);
+        for (Fragment tab : tabs) {
+            getSupportFragmentManager().beginTransaction().add(R.id.tab_content, tab).hide(tab).commitNow();
+        }
+        findViewById(R.id.tab_mine).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(0);
+            }
+        });
+    }
+
+    /**
+     * The first tab is shown once its views exist, that is after the fragments have started.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (current == null) {
+            showTab(0);
+        }
+    }
+
+    private void showTab(int index) {
+        Fragment tab = tabs[index];
+        if (tab == current) {
+            return;
+        }
+        if (current != null) {
+            getSupportFragmentManager().beginTransaction().hide(current).commitNow();
+        }
+        getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        current = tab;
+    }
+}

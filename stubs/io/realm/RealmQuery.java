@@ -1,0 +1,18 @@
+// Stand-in for Realm Java's io.realm.RealmQuery: only findFirst (O0000o0O), which the app calls.
+package io.realm;
+
+public class RealmQuery<E extends RealmObject> {
+
+    private final Realm realm;
+    private final Class<E> clazz;
+
+    RealmQuery(Realm realm, Class<E> clazz) {
+        this.realm = realm;
+        this.clazz = clazz;
+    }
+
+    /** findFirst: the first stored row of the class, or null. */
+    public E O0000o0O() {
+        return realm.findFirst(clazz);
+    }
+}
