@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,6 +23,7 @@ import com.pelbevik.mol.MainActivity;
 import com.pelbevik.mol.R;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
 import com.pelbevik.mol.web.BrowserActivity;
+import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -125,15 +128,35 @@ public class MineFragmentTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://app.example/act.php", web.getStringExtra(BrowserActivity.EXTRA_URL));
 
-        Intent profile = clickAndGetStarted(R.id.bar_base_info);
-        assertEquals(FriendVideoActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals("42", profile.getStringExtra(FriendVideoActivity.friendIdExtra));
-        assertEquals("https://app.example/user/followlist.php ", clickAndGetStarted(R.id.btn_follow).getStringExtra(BrowserActivity.EXTRA_URL));
-        assertEquals("RechargeActivity", clickAndGetStarted(R.id.charge_rll).getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertEquals("30000", clickAndGetStarted(R.id.btn_customer_service).getStringExtra("chatId"));
-        assertEquals("SettingsActivity", clickAndGetStarted(R.id.btn_settings).getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertEquals("DynamicActivity", clickAndGetStarted(R.id.btn_dynamic).getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        assertEquals("https://app.example/pay/history.php?type=gold ", clickAndGetStarted(R.id.btn_my_bill).getStringExtra(BrowserActivity.EXTRA_URL));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Object[][] targets = {
+                {R.id.bar_base_info, "FriendVideoActivity", FriendVideoActivity.friendIdExtra, "42"},
+                {R.id.tv_edit_profile, "FriendVideoActivity", FriendVideoActivity.friendIdExtra, "42"},
+                {R.id.btn_beautyset, "BeautySetActivity", null, null},
+                {R.id.btn_my_earnings, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/pay/income.php"},
+                {R.id.btn_visitor, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/followlist/viewlist.php"},
+                {R.id.btn_settings, "SettingsActivity", null, null},
+                {R.id.btn_customer_service, "ChatActivity", ChatActivity.EXTRA_CHAT_ID, "30000"},
+                {R.id.btn_price_setting, "PriceSettingActivity", null, null},
+                {R.id.videoVerifyLayout, "VideoVerifyActivity", null, null},
+                {R.id.btn_Chat_strategy, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/help/new_guide.php "},
+                {R.id.charge_rll, "RechargeActivity", null, null},
+                {R.id.btn_bug_vip, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/pay/vipshop.php?brand=" + Build.MANUFACTURER},
+                {R.id.btn_follow, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/followlist.php "},
+                {R.id.btn_fans, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/funslist.php "},
+                {R.id.btn_guard_me, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/myguardian.php"},
+                {R.id.btn_dynamic, "DynamicActivity", null, null},
+                {R.id.btn_task_center, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/task_center.php"},
+                {R.id.btn_my_bill, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/pay/history.php?type=gold "},
+                {R.id.btn_share, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/pay/share.php"},
+        };
+        for (Object[] target : targets) {
+            Intent started = clickAndGetStarted((Integer) target[0]);
+            assertEquals(target[1], started.getComponent().getClassName().replaceAll(".*\\.", ""));
+            if (target[2] != null) {
+                assertEquals(target[3], started.getStringExtra((String) target[2]));
+            }
+        }
     }
 
     @Test
