@@ -19,6 +19,7 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The tabs are made anew on every create, so no saved fragments are handed back.
         super.onCreate(null);
         setContentView(R.layout.activity_main);
         for (Fragment tab : tabs) {
