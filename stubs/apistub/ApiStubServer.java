@@ -89,7 +89,13 @@ public class ApiStubServer {
             settings.put(userId, s);
         }
         if (!withdraw.containsKey(userId)) setWithdrawConfig(userId, 0, 0, "0");
-        if (!growth.containsKey(userId)) growth.put(userId, new JsonObject());
+        if (!growth.containsKey(userId)) {
+            // A new account has all five counters at zero, with no red dot (no increment).
+            growth.put(userId, new JsonObject());
+            for (String name : new String[]{"blog", "funs", "following", "visitor", "guardme"}) {
+                setCounter(userId, name, "0", "0", "");
+            }
+        }
     }
 
     /** Sets one profile field (JSON key as the app reads it: nickname, gender, vip, ...). */

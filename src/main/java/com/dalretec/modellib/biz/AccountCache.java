@@ -22,6 +22,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -40,19 +41,23 @@ public class AccountCache {
     }
 
     /**
-     * The banners at pos: the ones fetched before when readCache allows, else fetched and kept.
+     * The banners at pos, fetched every time and kept; when the fetch fails, the ones fetched
+     * before stand in if fallbackToTemplate allows.
      */
-    public static Flowable<ChatMedia> getBanners(final int pos, boolean readCache) {
-        ChatMedia cached = banners.get(pos);
-        if (readCache && cached != null) {
-            return Flowable.just(cached);
-        }
+    public static Flowable<ChatMedia> getBanners(final int pos, final boolean fallbackToTemplate) {
         return ApiClient.create(UserApi.class).getBanners(pos)
                 .map(ApiResponse.<ChatMedia>data())
                 .doOnNext(new Consumer<ChatMedia>() {
                     @Override
                     public void accept(ChatMedia chatMedia) {
                         banners.put(pos, chatMedia);
+                    }
+                })
+                .onErrorResumeNext(new Function<Throwable, Observable<ChatMedia>>() {
+                    @Override
+                    public Observable<ChatMedia> apply(Throwable e) {
+                        ChatMedia cached = banners.get(pos);
+                        return fallbackToTemplate && cached != null ? Observable.just(cached) : Observable.<ChatMedia>error(e);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -143,9 +143,8 @@ public class UserCache {
     private void replaceSession(AppConfig session) {
         this.session = session;
         Realm realm = Realm.O000O0OO();
-        AppConfig oldSession = realm.O00000Oo(AppConfig.class)
-                .O0000o0O();
-        if (oldSession != null) {
+        // Every stored row goes: a profile's sysinit link stores its session as a second row.
+        for (AppConfig oldSession; (oldSession = realm.O00000Oo(AppConfig.class).O0000o0O()) != null; ) {
             oldSession.delete();
         }
         if (session != null) {
@@ -165,9 +164,8 @@ public class UserCache {
             @Override
             public void execute(Realm realm) {
 
-                AppConfig oldSession = realm.O00000Oo(AppConfig.class)
-                        .O0000o0O();
-                if (oldSession != null) {
+                // Every stored row goes: a profile's sysinit link stores its session as a second row.
+                for (AppConfig oldSession; (oldSession = realm.O00000Oo(AppConfig.class).O0000o0O()) != null; ) {
                     oldSession.delete();
                 }
                 if (session != null) {

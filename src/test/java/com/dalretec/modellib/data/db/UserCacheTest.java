@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 
 import com.dalretec.modellib.data.model.AccountInfo;
+import com.dalretec.modellib.data.model.AppConfig;
 import com.dalretec.modellib.data.model.UserProfile3;
 import com.google.gson.Gson;
 
@@ -38,6 +39,10 @@ public class UserCacheTest {
         assertEquals("hd", restarted.getSession().getConfig().getLiveMode());
         assertEquals("vip_1_big", restarted.getSession().getIconList().get(0).getKey());
         assertEquals("v1.png", restarted.getSession().getIconList().get(0).getRef().url);
+
+        // The profile stored its session twice (itself and its sysinit link): a new session replaces both.
+        cache.setSession(gson.fromJson("{\"version\":9}", AppConfig.class));
+        assertEquals(9, new UserCache().getSession().getVersion());
 
         cache.clear();
         UserCache afterClear = new UserCache();

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalretec.modellib.data.db.UserCache;
 import com.dalretec.modellib.data.model.AccountInfo;
 import com.dalretec.modellib.data.model.UserProfile3;
@@ -55,7 +57,6 @@ public class MineFragmentTest {
         ApiStubServer.addBanner(102, "https://app.example/b1.png", "https://app.example/act.php");
         ApiStubServer.setCounter("42", "following", "12", "0", "3");
         ApiStubServer.setCounter("42", "funs", "8", "1", "5");
-        ApiStubServer.setCounter("42", "guardme", "2", "1", "");
         ApiStubServer.setCounter("42", "blog", "4", "0", "1");
         ApiStubServer.setCounter("42", "visitor", "9", "1", "2");
         ApiStubServer.setCallSettings("42", 1, 1, 0);
@@ -117,7 +118,9 @@ public class MineFragmentTest {
         assertEquals(View.VISIBLE, visibility(R.id.tv_vip));
         assertEquals("认证赚收益", text(R.id.tv_verify_status));
         assertEquals(View.GONE, visibility(R.id.dndmode));
+        assertEquals(activity.getString(R.string.my_earnings), text(R.id.tv_my_earnings));
         assertEquals("7积分", text(R.id.my_earnings_num));
+        assertEquals(activity.getString(R.string.my_gold), text(R.id.tv_gold));
         assertEquals("30金币", text(R.id.my_gold));
         assertEquals("已开启", text(R.id.cb_tv));
         assertEquals("12", text(R.id.follow_num));
@@ -169,9 +172,20 @@ public class MineFragmentTest {
         assertEquals(View.GONE, visibility(R.id.fans_red));
         assertEquals(View.VISIBLE, visibility(R.id.fans_red_num));
         assertEquals("5", text(R.id.fans_red_num));
-        // guard me: no count → neither
+        // guard me: never set for this account, so the server's zero with no count → neither
+        assertEquals("0", text(R.id.guard_me_num));
         assertEquals(View.GONE, visibility(R.id.guard_me_red));
         assertEquals(View.GONE, visibility(R.id.guard_me_red_num));
+    }
+
+    @Test
+    public void showingTheTabAgainFetchesTheBannersAgain() throws Exception {
+        signIn(1);
+        ApiStubServer.addBanner(102, "https://app.example/b2.png", "https://app.example/act2.php");
+        Fragment tab = activity.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+        activity.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        waitFor(() -> ((Banner) activity.findViewById(R.id.mine_banner)).getChildCount() == 2);
     }
 
     @Test
@@ -179,6 +193,7 @@ public class MineFragmentTest {
         signIn(2);
         assertEquals("提现", text(R.id.btn_charge));
         assertEquals(activity.getString(R.string.my_earnings), text(R.id.tv_gold));
+        assertEquals(activity.getString(R.string.my_gold), text(R.id.tv_my_earnings));
         assertEquals("收益明细", text(R.id.tv_my_bill));
         assertEquals(View.GONE, visibility(R.id.btn_bug_vip));
         assertEquals(View.VISIBLE, visibility(R.id.dndmode));
