@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.pelbevik.mol.module.dynamic.BlogsActivity;
 import com.pelbevik.mol.module.dynamic.DynamicActivity;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
+import com.pelbevik.mol.module.home.UserInfoActivity;
 import com.pelbevik.mol.module.mine.PriceSettingActivity;
 import com.pelbevik.mol.module.mine.RechargeActivity;
 import com.pelbevik.mol.module.mine.SettingsActivity;
@@ -35,16 +37,29 @@ public class Navigator {
         context.startActivity(new Intent(context, FriendVideoActivity.class).putExtra(FriendVideoActivity.friendIdExtra, userId));
     }
 
-    public static void startUserInfo(Activity activity, String userId) {
-        openProfile(activity, userId);
+    /**
+     * A user's info (the lower profile part) opens on the user info screen.
+     */
+    public static void openUserInfo(Activity activity, String userId) {
+        activity.startActivity(new Intent(activity, UserInfoActivity.class).putExtra(UserInfoActivity.EXTRA_USER_ID, userId));
     }
 
-    public static void openUserInfo(Activity activity, String userId) {
-        openProfile(activity, userId);
+    public static void startUserInfo(Activity activity, String userId) {
+        openUserInfo(activity, userId);
     }
 
     public static void openFriendDetail(Activity activity, String userId) {
-        openProfile(activity, userId);
+        openUserInfo(activity, userId);
+    }
+
+    public static void openMyBlogs(Context context) {
+        startActivity(context, BlogsActivity.class);
+    }
+
+    public static void openUserBlogs(Context context, String nickname, String blogsJson) {
+        context.startActivity(new Intent(context, BlogsActivity.class)
+                .putExtra(BlogsActivity.EXTRA_NICKNAME, nickname)
+                .putExtra(BlogsActivity.EXTRA_BLOGS, blogsJson));
     }
 
     /**

@@ -184,8 +184,8 @@ public class FriendInfoView extends BaseFrameView {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Entries with an empty or null src are dropped. position still indexes the
-                // adapter list, which includes the leading entry for the own profile.
+                // Entries with an empty or null src (the own profile's leading entry among them)
+                // are dropped, so the tapped photo is looked up in what is left.
                 List<MediaItem> dataList = new ArrayList<>();
                 for (int i = 0; i < photoAlbum.getList().size(); i++) {
                     if (!TextUtils.isEmpty(photoAlbum.getList().get(i).getSrc())){
@@ -197,7 +197,7 @@ public class FriendInfoView extends BaseFrameView {
                 }else {
                     Intent intent = new Intent(getContext(), PhotoViewActivity.class);
                     intent.putExtra("type", 2);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", dataList.indexOf(photoAlbum.getList().get(position)));
                     intent.putExtra("isMe", isMe);
                     intent.putExtra("dataList", JsonUtil.toJson(dataList));
                     // Needed because getContext() may not be an Activity, and starting an activity

@@ -177,7 +177,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
                 coverImage = baseViewHolder.getView(R.id.iv_view_pic);
                 if (!TextUtils.isEmpty(userInfo.getAlbumPhoto().getPhotos().get(lastPos).getAvatarVideo()) && videoView !=null ) {
                     videoView.setVisibility(View.VISIBLE);
-                    videoView.play(userInfo.getAlbumPhoto().getPhotos().get(0).getAvatarVideo(), 100, true);
+                    videoView.play(userInfo.getAlbumPhoto().getPhotos().get(lastPos).getAvatarVideo(), 100, true);
                     playIcon.setVisibility(View.GONE);
                     Log.d(" videoView", " videoView.start");
                     // Records that scrolling started a video, so leaving that page pauses it only

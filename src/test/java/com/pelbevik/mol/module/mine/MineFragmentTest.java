@@ -23,7 +23,7 @@ import com.dalretec.modellib.net.response.ApiResponse;
 import com.google.gson.Gson;
 import com.pelbevik.mol.MainActivity;
 import com.pelbevik.mol.R;
-import com.pelbevik.mol.module.home.FriendVideoActivity;
+import com.pelbevik.mol.module.home.UserInfoActivity;
 import com.pelbevik.mol.web.BrowserActivity;
 import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
 import com.youth.banner.Banner;
@@ -133,8 +133,8 @@ public class MineFragmentTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Object[][] targets = {
-                {R.id.bar_base_info, "FriendVideoActivity", FriendVideoActivity.friendIdExtra, "42"},
-                {R.id.tv_edit_profile, "FriendVideoActivity", FriendVideoActivity.friendIdExtra, "42"},
+                {R.id.bar_base_info, "UserInfoActivity", UserInfoActivity.EXTRA_USER_ID, "42"},
+                {R.id.tv_edit_profile, "UserInfoActivity", UserInfoActivity.EXTRA_USER_ID, "42"},
                 {R.id.btn_beautyset, "BeautySetActivity", null, null},
                 {R.id.btn_my_earnings, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/pay/income.php"},
                 {R.id.btn_visitor, "BrowserActivity", BrowserActivity.EXTRA_URL, "https://app.example/user/followlist/viewlist.php"},

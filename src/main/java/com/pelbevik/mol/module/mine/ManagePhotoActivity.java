@@ -1,0 +1,6 @@
+package com.pelbevik.mol.module.mine;
+
+import com.pelbevik.mol.base.PlainActivity;
+
+public class ManagePhotoActivity extends PlainActivity {
+}
