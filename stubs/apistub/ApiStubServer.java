@@ -2,7 +2,8 @@
 // be had: one small HTTP server on 127.0.0.1 keeping its state in memory. It answers the endpoints
 // the app's jobs call, in the envelope the app parses ({"code":0,"info":...,"data":...}; any other
 // code is an error), computing each reply from the request and the state. Point the app at it with
-// the system property mol.api.base=<the URL start() returns>.
+// the system property mol.api.base=<the URL start() returns>. It also answers WeChat's OAuth endpoints
+// (api.weixin.qq.com/sns/...), a sign-in service that cannot be had, in WeChat's own reply form.
 package apistub;
 
 import com.google.gson.Gson;
@@ -39,6 +40,12 @@ public class ApiStubServer {
     private static final Map<Integer, JsonArray> banners = new HashMap<>();
     /** The account that requests act for, as after a sign-in; null when nobody is signed in. */
     private static String signedIn;
+    /** WeChat: the account signed in to WeChat (openid, nickname), whom sign-in codes are issued for. */
+    private static JsonObject wxUser;
+    /** WeChat: issued access tokens, with the user and the expiry time (ms) of each, and their lifetime. */
+    private static final Map<String, JsonObject> wxTokens = new HashMap<>();
+    private static final Map<String, Long> wxTokenExpiry = new HashMap<>();
+    private static long wxTokenSeconds;
 
     /** Starts with empty state on port (0: any free port); returns the base URL, e.g. http://127.0.0.1:8080. */
     public static synchronized String start(int port) throws IOException {
@@ -49,6 +56,10 @@ public class ApiStubServer {
         growth.clear();
         banners.clear();
         signedIn = null;
+        wxUser = null;
+        wxTokens.clear();
+        wxTokenExpiry.clear();
+        wxTokenSeconds = 7200;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiStubServer::handle);
         server.start();
@@ -96,6 +107,18 @@ public class ApiStubServer {
                 setCounter(userId, name, "0", "0", "");
             }
         }
+    }
+
+    /** Signs openid in to WeChat: the codes its sign-ins hand out are issued for this account. */
+    public static synchronized void setWxUser(String openid, String nickname) {
+        wxUser = new JsonObject();
+        wxUser.addProperty("openid", openid);
+        wxUser.addProperty("nickname", nickname);
+    }
+
+    /** Seconds an access token stays valid (7200 as at WeChat); an expired token is unknown. */
+    public static synchronized void setWxTokenLifetime(long seconds) {
+        wxTokenSeconds = seconds;
     }
 
     /** Sets one profile field (JSON key as the app reads it: nickname, gender, vip, ...). */
@@ -181,6 +204,23 @@ public class ApiStubServer {
                 }
                 return error(2, "用户不存在");
             }
+            case "/sns/oauth2/access_token": {
+                if (wxUser == null || params.get("code") == null) return wxError(40029, "invalid code");
+                String token = "wxtoken" + (wxTokens.size() + 1);
+                wxTokens.put(token, wxUser.deepCopy());
+                wxTokenExpiry.put(token, System.currentTimeMillis() + wxTokenSeconds * 1000);
+                JsonObject reply = new JsonObject();
+                reply.addProperty("access_token", token);
+                reply.addProperty("expires_in", wxTokenSeconds);
+                reply.add("openid", wxUser.get("openid"));
+                reply.addProperty("scope", "snsapi_userinfo");
+                return reply;
+            }
+            case "/sns/userinfo": {
+                Long expiry = wxTokenExpiry.get(params.get("access_token"));
+                if (expiry == null || expiry <= System.currentTimeMillis()) return wxError(40001, "invalid access_token");
+                return wxTokens.get(params.get("access_token")).deepCopy();
+            }
         }
         if (signedIn == null) {
             return error(1, "请先登录");
@@ -229,6 +269,13 @@ public class ApiStubServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", code);
         reply.addProperty("info", info);
+        return reply;
+    }
+
+    private static JsonObject wxError(int errcode, String errmsg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("errcode", errcode);
+        reply.addProperty("errmsg", errmsg);
         return reply;
     }
 

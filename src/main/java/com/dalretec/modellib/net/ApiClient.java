@@ -26,7 +26,8 @@ public class ApiClient {
     public static final String BASE_PROPERTY = "mol.api.base";
 
     private static final List<String> API_HOSTS =
-            Arrays.asList("api.example", "app-service.example", "app.example", "host.example");
+            Arrays.asList("api.example", "app-service.example", "app.example", "host.example",
+                    "api.weixin.qq.com");
 
     private static Retrofit retrofit;
 

@@ -29,7 +29,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import io.reactivex.O00OOOo;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -106,7 +106,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
             sendLoginRequest();
         } else {
             setTitle(R.string.share_weixin);
-            if (shareInfo == null || (shareInfo.shareType == ShareInfo.ShareType.IMAGE && TextUtils.isEmpty(shareInfo.img))) {
+            if (shareInfo == null || (shareInfo.type == ShareInfo.ShareType.IMAGE && TextUtils.isEmpty(shareInfo.img))) {
                 ToastUtils.show(R.string.param_error);
                 finish();
             } else {
@@ -197,7 +197,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
 
     @Override
     public void onReq(BaseReq baseReq) {
-        XLog.O00000oO(baseReq);
+        XLog.d(baseReq);
     }
 
     @Override
@@ -260,10 +260,10 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
         SystemApi systemApi = ApiClient.create(SystemApi.class);
 
         systemApi.getWxToken("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", code, "authorization_code")
-                 .O00000Oo(new Function<WxAuthResp, O00OOOo<WXUserInfo>>() {
+                 .flatMap(new Function<WxAuthResp, Single<WXUserInfo>>() {
 
                      @Override
-                     public O00OOOo<WXUserInfo> apply(WxAuthResp wxAuthResp) throws Exception {
+                     public Single<WXUserInfo> apply(WxAuthResp wxAuthResp) throws Exception {
                          if (wxAuthResp.errCode != 0) {
                              throw new ApiError(wxAuthResp.errCode, wxAuthResp.errMsg);
                          }
@@ -271,9 +271,9 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                          return systemApi.getWxUserInfo(wxAuthResp.accessToken, wxAuthResp.openId);
                      }
                  })
-                 .O00000Oo(Schedulers.O00000Oo())
-                 .O000000o(AndroidSchedulers.mainThread())
-                 .O000000o(new SingleObserver<WXUserInfo>() {
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribe(new SingleObserver<WXUserInfo>() {
 
                      @Override
                      public void onSubscribe(Disposable d) {
@@ -289,7 +289,7 @@ public class WXActionActivity extends BaseActivity implements IWXAPIEventHandler
                          if (info.errCode == 0) {
                              setResult(RESULT_OK, new Intent().putExtra("userInfo", info));
                          } else {
-                             XLog.O00000oO("wx auth error, errorCode: %s, msg: %s", info.errCode, info.errMsg);
+                             XLog.d("wx auth error, errorCode: %s, msg: %s", info.errCode, info.errMsg);
                              ToastUtils.show(R.string.auth_failed);
                          }
 
