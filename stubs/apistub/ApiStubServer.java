@@ -1,7 +1,8 @@
 // Stand-in for the app's API server (https://api.example/... and the other API hosts), which cannot
 // be had: one small HTTP server on 127.0.0.1 keeping its state in memory. It answers the endpoints
 // the app's jobs call, in the envelope the app parses ({"code":0,"info":...,"data":...}; any other
-// code is an error), computing each reply from the request and the state. Point the app at it with
+// code is an error), computing each reply from the request and the state; the visitors page is plain
+// HTML. Point the app at it with
 // the system property mol.api.base=<the URL start() returns>.
 package apistub;
 
@@ -20,7 +21,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ApiStubServer {
@@ -37,6 +40,11 @@ public class ApiStubServer {
     private static final Map<String, JsonObject> growth = new HashMap<>();
     /** Banner pictures by position. */
     private static final Map<Integer, JsonArray> banners = new HashMap<>();
+    /** Per user id, newest first: call records (peer id, type, direction, date, duration) and visitor ids. */
+    private static final Map<String, List<JsonObject>> calls = new HashMap<>();
+    private static final Map<String, List<String>> visitors = new HashMap<>();
+    /** The User-Agent header that the visitors page was last requested with. */
+    private static String pageUserAgent;
     /** The account that requests act for, as after a sign-in; null when nobody is signed in. */
     private static String signedIn;
 
@@ -48,6 +56,9 @@ public class ApiStubServer {
         withdraw.clear();
         growth.clear();
         banners.clear();
+        calls.clear();
+        visitors.clear();
+        pageUserAgent = null;
         signedIn = null;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ApiStubServer::handle);
@@ -138,6 +149,28 @@ public class ApiStubServer {
         withdraw.put(userId, w);
     }
 
+    /** A call between userId and peerId, newer than those added before: type AUDIO or VEDIO, direction incoming or outgoing. */
+    public static synchronized void addCallRecord(String userId, String peerId, String type, String direction, String date, String duration) {
+        JsonObject call = new JsonObject();
+        call.addProperty("userid", peerId);
+        call.addProperty("type", type);
+        call.addProperty("direction", direction);
+        call.addProperty("date", date);
+        call.addProperty("duration", duration);
+        if (!calls.containsKey(userId)) calls.put(userId, new ArrayList<>());
+        calls.get(userId).add(0, call);
+    }
+
+    /** A visit of visitorId to userId's profile, newer than those added before. */
+    public static synchronized void addVisitor(String userId, String visitorId) {
+        if (!visitors.containsKey(userId)) visitors.put(userId, new ArrayList<>());
+        visitors.get(userId).add(0, visitorId);
+    }
+
+    public static synchronized String pageUserAgent() {
+        return pageUserAgent;
+    }
+
     private static JsonObject profile(String userId) {
         JsonObject p = profiles.get(userId);
         if (p == null) {
@@ -153,13 +186,20 @@ public class ApiStubServer {
     private static void handle(HttpExchange exchange) throws IOException {
         Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
         params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
-        JsonObject reply;
+        String path = exchange.getRequestURI().getPath().trim();
+        JsonObject reply = null;
+        String page = null;
         synchronized (ApiStubServer.class) {
-            reply = answer(exchange.getRequestURI().getPath().trim(), params);
+            if (path.equals("/user/followlist/viewlist.php")) {
+                pageUserAgent = exchange.getRequestHeaders().getFirst("User-Agent");
+                page = visitorPage();
+            } else {
+                reply = answer(path, params);
+            }
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length);
+        byte[] body = (page != null ? page : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page != null ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(page == null && reply == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -197,6 +237,20 @@ public class ApiStubServer {
                 }
                 return ok(new JsonObject());
             }
+            case "/video/cdr/history.php": {
+                List<JsonObject> list = calls.containsKey(signedIn) ? calls.get(signedIn) : new ArrayList<>();
+                int offset = Integer.parseInt(params.get("offset"));
+                JsonArray page = new JsonArray();
+                for (int i = offset; i < Math.min(list.size(), offset + Integer.parseInt(params.get("limit"))); i++) {
+                    JsonObject call = list.get(i).deepCopy();
+                    JsonObject peer = profile(call.get("userid").getAsString());
+                    for (String key : new String[]{"nickname", "avatar"}) {
+                        if (peer.has(key)) call.add(key, peer.get(key));
+                    }
+                    page.add(call);
+                }
+                return ok(page);
+            }
             case "/pay/myaccount.php":
                 return ok(withdraw.get(signedIn).deepCopy());
             case "/user/update.php": {
@@ -210,6 +264,21 @@ public class ApiStubServer {
             }
         }
         return null;
+    }
+
+    /** The signed-in user's visitors, newest first, each a link to the visitor's profile. */
+    private static String visitorPage() {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>访客</title></head><body>");
+        if (signedIn == null) {
+            return html.append("<p>请先登录</p></body></html>").toString();
+        }
+        html.append("<ul>");
+        for (String id : visitors.containsKey(signedIn) ? visitors.get(signedIn) : new ArrayList<String>()) {
+            JsonElement name = profile(id).get("nickname");
+            html.append("<li><a href=\"/user/viewinfo.php?userid=").append(id).append("\">")
+                    .append(name != null ? name.getAsString() : id).append("</a></li>");
+        }
+        return html.append("</ul></body></html>").toString();
     }
 
     private static boolean matches(JsonObject profile, String key, String value) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.pelbevik.mol.module.mine.MineFragment;
+import com.pelbevik.mol.module.msg.ConversationFragment;
 
 /**
  * The launcher: hosts the tabs. Tabs are added once and switched by hide/show, so a tab reloads
@@ -14,7 +15,7 @@ import com.pelbevik.mol.module.mine.MineFragment;
  */
 public class MainActivity extends FragmentActivity {
 
-    private final Fragment[] tabs = {new MineFragment()};
+    private final Fragment[] tabs = {new MineFragment(), new ConversationFragment()};
     private Fragment current;
 
     @Override
@@ -29,6 +30,12 @@ public class MainActivity extends FragmentActivity {
             @Override
             public void onClick(View v) {
                 showTab(0);
+            }
+        });
+        findViewById(R.id.tab_msg).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showTab(1);
             }
         });
     }

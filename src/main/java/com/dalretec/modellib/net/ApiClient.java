@@ -45,7 +45,7 @@ public class ApiClient {
     /**
      * Sends requests for the API hosts to the server named by BASE_PROPERTY, read on every request.
      */
-    static Interceptor apiHostInterceptor() {
+    public static Interceptor apiHostInterceptor() {
         return new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {

@@ -182,7 +182,7 @@ public class MineFragmentTest {
     public void showingTheTabAgainFetchesTheBannersAgain() throws Exception {
         signIn(1);
         ApiStubServer.addBanner(102, "https://app.example/b2.png", "https://app.example/act2.php");
-        Fragment tab = activity.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+        Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
         activity.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
         activity.getSupportFragmentManager().beginTransaction().show(tab).commitNow();
         waitFor(() -> ((Banner) activity.findViewById(R.id.mine_banner)).getChildCount() == 2);

@@ -82,6 +82,7 @@ public class Visitor_fragment extends BaseFrameView {
         //创建并为session绑定client
         SonicSessionConfig.Builder sessionConfigBuilder = new SonicSessionConfig.Builder();
         sessionConfigBuilder.setSupportLocalServer(true);
+        sessionConfigBuilder.setCustomRequestHeaders(UserAgent.getHeaders(currentUrl));
 
         // createSession can return null; then sonicClient stays null and the page loads directly,
         // without Sonic interception.
@@ -90,7 +91,6 @@ public class Visitor_fragment extends BaseFrameView {
             sonicSession.bindClient(sonicClient = new SonicWebClient());
         }
         if (null != sonicClient) {
-            sessionConfigBuilder.setCustomRequestHeaders(UserAgent.getHeaders(currentUrl));
             sonicClient.bindWebView(webview);
             sonicClient.clientReady();
         }
