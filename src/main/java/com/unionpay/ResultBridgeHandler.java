@@ -24,6 +24,7 @@ final class ResultBridgeHandler implements BridgeHandler {
                 if (callback != null) {
                     callback.onResponse(UPPayWapActivity.buildResult("1", e.getMessage(), null));
                 }
+                return;
             }
 
             activity.sendResult(resultCode, resultData);
