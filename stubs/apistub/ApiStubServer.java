@@ -138,6 +138,12 @@ public class ApiStubServer {
         withdraw.put(userId, w);
     }
 
+    /** The last action user/manage.php applied to userId, or null. */
+    public static synchronized String managedAction(String userId) {
+        JsonElement action = profile(userId).get("managed");
+        return action == null ? null : action.getAsString();
+    }
+
     private static JsonObject profile(String userId) {
         JsonObject p = profiles.get(userId);
         if (p == null) {
@@ -195,6 +201,13 @@ public class ApiStubServer {
                 for (String key : new String[]{"msgaccept", "callaccept", "msgcharge"}) {
                     if (params.containsKey(key)) s.addProperty(key, Integer.parseInt(params.get(key)));
                 }
+                return ok(new JsonObject());
+            }
+            case "/user/manage.php": {
+                // An administrator's action on a user (userid, action): recorded on that user.
+                JsonObject target = profiles.get(params.get("userid"));
+                if (target == null) return error(2, "用户不存在");
+                target.addProperty("managed", params.get("action"));
                 return ok(new JsonObject());
             }
             case "/pay/myaccount.php":

@@ -71,6 +71,8 @@ public class RecyclerVideoPlayer implements MediaPlayerManager.PlayerListener {
     }
 
     private void clearCurrentVideo() {
+        // A new video starts from its beginning, so a position saved for another is dropped.
+        savedPosition = 0;
         if (currentView != null) {
             currentView.removeAllViews();
             currentView.setVisibility(View.GONE);
@@ -146,10 +148,8 @@ public class RecyclerVideoPlayer implements MediaPlayerManager.PlayerListener {
 
     public void pauseVideo() {
         if (currentView != null) {
+            // The view is kept, so resumeVideo plays it again from the position the pause reported.
             currentView.pause();
-            // The view is forgotten, so resumeVideo does nothing until another item starts
-            // playing.
-            currentView = null;
         }
     }
 
@@ -157,9 +157,9 @@ public class RecyclerVideoPlayer implements MediaPlayerManager.PlayerListener {
         if (currentView != null) {
             String url = getVideoUrl(currentView);
             if (!TextUtils.isEmpty(url)) {
-                // 0L selects play(String, long), which builds a fresh player with the stored
-                // volume.
-                currentView.play(url,0L);
+                // A long selects play(String, long), which builds a fresh player with the stored
+                // volume and starts it at the saved position.
+                currentView.play(url,savedPosition);
             }
         }
     }

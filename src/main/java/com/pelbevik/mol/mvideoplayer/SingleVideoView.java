@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.ksyun.media.player.KSYTextureView;
+
 /**
  * Container for the shared player view; starting playback in one container releases the player
  * that was in another.
@@ -51,13 +53,18 @@ public class SingleVideoView extends FrameLayout{
     }
 
     /**
-     * Uses the volume from the last play(String, int) call, or 0 if there was none.
+     * Starts at position (ms; 0 or less: from the beginning), with the volume from the last
+     * play(String, int) call, or 0 if there was none.
      */
     public void play(String url, long position) {
         Log.e("videoView", "start:"+url );
         setVisibility(VISIBLE);
         removeAllViews();
-        addView(MediaPlayerManager.getInstance().createPlayerView(getContext(), url, volume));
+        KSYTextureView playerView = MediaPlayerManager.getInstance().createPlayerView(getContext(), url, volume);
+        if (position > 0) {
+            playerView.seekTo(position);
+        }
+        addView(playerView);
     }
 
     public void stop() {

@@ -12,8 +12,8 @@ import com.pingan.baselibs.widget.ActionSheetDialog;
 import com.dalretec.modellib.biz.AccountCache;
 import com.dalretec.modellib.data.model.ShortcutItem;
 import com.dalretec.modellib.data.model.UserProfile3;
-import com.dalretec.modellib.net.resp.BaseResult;
-import com.dalretec.modellib.net.resp.ResponseSubscriber;
+import com.dalretec.modellib.net.response.BaseResult;
+import com.dalretec.modellib.net.subscriber.ResponseSubscriber;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class ManagerOptionSheet {
                     return;
                 if (AppSchemeHandler.handle(activity, userId))
                     return;
-                AccountCache.manage(userId).O000000o(new ResponseSubscriber() {
+                AccountCache.manage(userId).subscribe(new ResponseSubscriber() {
                     @Override
                     public void onNext(Object o) {
                         handleResult((BaseResult) o);
@@ -82,6 +82,12 @@ public class ManagerOptionSheet {
 
             }
         }).show();
+    }
+
+    public void show() {
+        if (context != null && dialog != null) {
+            dialog.show();
+        }
     }
 
     public void dismiss() {
