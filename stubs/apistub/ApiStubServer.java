@@ -194,6 +194,12 @@ public class ApiStubServer {
         return pageUserAgent;
     }
 
+    /** The last action user/manage.php applied to userId, or null. */
+    public static synchronized String managedAction(String userId) {
+        JsonElement action = profile(userId).get("managed");
+        return action == null ? null : action.getAsString();
+    }
+
     private static JsonObject profile(String userId) {
         JsonObject p = profiles.get(userId);
         if (p == null) {
@@ -290,6 +296,13 @@ public class ApiStubServer {
                     page.add(call);
                 }
                 return ok(page);
+            }
+            case "/user/manage.php": {
+                // An administrator's action on a user (userid, action): recorded on that user.
+                JsonObject target = profiles.get(params.get("userid"));
+                if (target == null) return error(2, "用户不存在");
+                target.addProperty("managed", params.get("action"));
+                return ok(new JsonObject());
             }
             case "/pay/myaccount.php":
                 return ok(withdraw.get(signedIn).deepCopy());
