@@ -205,6 +205,10 @@ public class ApiStubServer {
         if (p == null) {
             p = new JsonObject();
             p.addProperty("userid", userId);
+            // A profile always carries its album, empty until photos are set.
+            JsonObject album = new JsonObject();
+            album.add("list", new JsonArray());
+            p.add("album_photo", album);
             profiles.put(userId, p);
         }
         return p;

@@ -71,12 +71,16 @@ public class FriendVideoActivityTest {
 
     /** Opens the profile as the app does (Navigator.openProfile from a screen) and waits for the pager's first page. */
     private void openProfile(int setInfo) throws Exception {
+        openProfile("77", setInfo);
+    }
+
+    private void openProfile(String userId, int setInfo) throws Exception {
         UserCache.getInstance().setProfile(new Gson().fromJson("{\"userid\":\"42\",\"setinfo\":" + setInfo + "}", AccountInfo.class));
-        Navigator.openProfile(Robolectric.setupActivity(android.app.Activity.class), "77");
+        Navigator.openProfile(Robolectric.setupActivity(android.app.Activity.class), userId);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         controller = Robolectric.buildActivity(FriendVideoActivity.class, intent).setup();
         activity = controller.get();
-        waitFor(() -> playing(0) != null);
+        waitFor(() -> pager().findViewHolderForAdapterPosition(0) != null);
     }
 
     private RecyclerView pager() {
@@ -110,6 +114,7 @@ public class FriendVideoActivityTest {
     @Test
     public void showsTheProfileWithTheAvatarVideoFirstAndCallsAsVideo() throws Exception {
         openProfile(0);
+        waitFor(() -> playing(0) != null);
         assertEquals("Cat", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("23", ((TextView) activity.findViewById(R.id.tv_age)).getText().toString());
         assertEquals("开始约会 （30金币/分钟）", ((TextView) activity.findViewById(R.id.iv_vido)).getText().toString());
@@ -151,8 +156,11 @@ public class FriendVideoActivityTest {
 
     @Test
     public void anIncompleteProfileGetsTheDialogInsteadOfACall() throws Exception {
+        // A new user with no photos: the pager shows the avatar alone.
         ReflectionHelpers.setField(AvCallState.getInstance(), "peerId", null);
-        openProfile(1);
+        ApiStubServer.setProfile("78", "avatar", "https://app.example/new.png");
+        openProfile("78", 1);
+        assertEquals(1, pager().getAdapter().getItemCount());
         click(R.id.iv_vido);
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CompleteinfoDialog));
         assertNull(ReflectionHelpers.getField(AvCallState.getInstance(), "peerId"));
