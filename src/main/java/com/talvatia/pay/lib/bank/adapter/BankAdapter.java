@@ -177,9 +177,9 @@ public class BankAdapter extends BaseAdapter {
                 // A new rate adapter is built on every bind and carries the row's checked state.
                 // Rate clicks reach the listener only when both the rate and the listener are
                 // non-null.
-                InstallRateAdapter adapter = new InstallRateAdapter(context, paymode.isCheck());
+                InstallRateGridAdapter adapter = new InstallRateGridAdapter(context, paymode.isCheck());
                 holder.installGrid.setAdapter(adapter);
-                adapter.setRates(rates, new InstallRateAdapter.OnRateClickListener() {
+                adapter.setRateList(rates, new InstallRateGridAdapter.OnRateClickListener() {
                     @Override
                     public void onRateClick(AllInstalRateRes.RateListBean rate) {
                         if(rate!=null && listener!=null){
@@ -209,10 +209,10 @@ public class BankAdapter extends BaseAdapter {
         }
 
         RequestOptions options = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
-        RequestBuilder<Drawable> drawable = Glide.with(context).load(url).O0000oO();
+        RequestBuilder<Drawable> drawable = Glide.with(context).load(url).dontAnimate();
         // Returning false lets Glide apply the image or error drawable to the logo itself.
         // Failures are only logged.
-        drawable.O000000o(new RequestListener<Drawable>() {
+        drawable.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;

@@ -100,10 +100,10 @@ public class BankTypeAdapter extends BaseAdapter {
         holder.logo.setVisibility(View.VISIBLE);
 
         RequestOptions options = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
-        RequestBuilder<Drawable> drawable = Glide.with(context).load(item.bankLogo).O0000oO();
+        RequestBuilder<Drawable> drawable = Glide.with(context).load(item.bankLogo).dontAnimate();
         // Both methods return false, so Glide still applies the image or error drawable to the
         // logo itself. Failures are only logged.
-        drawable.O000000o(new RequestListener<Drawable>() {
+        drawable.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;

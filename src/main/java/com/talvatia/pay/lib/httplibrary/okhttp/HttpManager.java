@@ -391,9 +391,12 @@ public class HttpManager {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        // 下载中
-                        callback.onProgress(progress);
+                        // Without a Content-Length (total -1) no progress can be told.
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            // 下载中
+                            callback.onProgress(progress);
+                        }
                     }
                     fos.flush();
                     callback.onFinish(true, "下载文件成功");
@@ -542,12 +545,14 @@ public class HttpManager {
     private void parseResponse(HttpParams params, HttpResult result, HttpCallback callback) throws JSONException {
         JSONObject json = new JSONObject(result.body.toString());
         result.resultCode = json.optString("resp_code");
+        result.respCode = result.resultCode;
         result.success = "0000".equals(result.resultCode);
         result.message = json.optString("resp_desc");
+        result.respDesc = result.message;
         result.json = json;
         if (result.success) {
             //解密返回的message
-            result.decryptedMessage = decryptMessage(result);
+            result.data = decryptMessage(result);
         }
         if (result.success && callback != null) {
             callback.onSuccess(result);

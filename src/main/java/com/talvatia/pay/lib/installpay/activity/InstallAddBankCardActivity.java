@@ -36,7 +36,7 @@ public class InstallAddBankCardActivity extends BaseTalvatiaActivity {
         setContentView(R.layout.talvatia_activity_install_add_bank_card);
         
         initViews();
-        // Replaces the default payModel with the one passed in the intent. It must run before
+        // Replaces the default payModel with the one passed in the intent, if any. It must run before
         // bindEvents so clicks fill in the passed model.
         loadIntentData();
         bindEvents();
@@ -159,7 +159,7 @@ public class InstallAddBankCardActivity extends BaseTalvatiaActivity {
             @Override
             public void callBack(HttpResult<AllQuickBinRes> result) {
                 if (result.success) {
-                    AllQuickBinRes binRes = result.data;
+                    AllQuickBinRes binRes = result.result;
                     if (binRes != null) {
                         // Only card_type "02" goes on to verification. Any other type is refused
                         // with the debit-card message.
@@ -181,7 +181,10 @@ public class InstallAddBankCardActivity extends BaseTalvatiaActivity {
         });
     }
     private void loadIntentData() {
-        payModel = (InstallPayRaramModel) getIntent().getSerializableExtra("installPayRaramModel");
+        InstallPayRaramModel passed = (InstallPayRaramModel) getIntent().getSerializableExtra("installPayRaramModel");
+        if (passed != null) {
+            payModel = passed;
+        }
     }
     
     private void initViews() {

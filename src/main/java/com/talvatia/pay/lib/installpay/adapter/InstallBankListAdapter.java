@@ -110,7 +110,7 @@ public class InstallBankListAdapter extends BaseAdapter {
             return view;
         }
         //加载银行图标
-        ((RequestBuilder<Drawable>) Glide.with(context).load(bank.card_logo).O0000oO()).listener(new RequestListener<Drawable>() {
+        ((RequestBuilder<Drawable>) Glide.with(context).load(bank.card_logo).dontAnimate()).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
                 return false;
@@ -170,7 +170,9 @@ public class InstallBankListAdapter extends BaseAdapter {
         // 设置分期档位
         List<AllInstalRateRes.RateListBean> rateList = bank.rate_list;
         // The grid gets a fresh adapter on every bind. A tap reports only the chosen rate, not
-        // which bank row it came from.
+        // which bank row it came from. A recycled row first loses the previous bank's divider and tiers.
+        holder.lineTv.setVisibility(View.GONE);
+        holder.rateGrid.setAdapter(null);
         if (rateList != null && rateList.size() > 0) {
             holder.lineTv.setVisibility(View.VISIBLE);
             InstallRateGridAdapter rateAdapter = new InstallRateGridAdapter(context, true);

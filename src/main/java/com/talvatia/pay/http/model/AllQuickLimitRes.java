@@ -1,0 +1,8 @@
+package com.talvatia.pay.http.model;
+
+import java.util.List;
+
+public class AllQuickLimitRes {
+
+    public List<LmtQueryLocalModel> limit_list;
+}

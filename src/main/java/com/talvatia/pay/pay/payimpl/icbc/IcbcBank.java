@@ -1,0 +1,10 @@
+package com.talvatia.pay.pay.payimpl.icbc;
+
+import com.talvatia.pay.pay.BaseFUPay;
+
+public class IcbcBank extends BaseFUPay {
+
+    public IcbcBank() {
+        super("IcbcBank");
+    }
+}
