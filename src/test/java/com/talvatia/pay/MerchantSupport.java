@@ -8,7 +8,9 @@ import android.os.Looper;
 import com.talvatia.pay.http.DataManager;
 import com.talvatia.pay.http.ResponseCallback;
 import com.talvatia.pay.http.model.AllOrderRes;
+import com.talvatia.pay.http.model.AllQuickOrderRes;
 import com.talvatia.pay.lib.httplibrary.okhttp.HttpResult;
+import com.talvatia.pay.lib.quickpay.QuickPayRaramModel;
 import com.talvatia.pay.sdk.FUPayManager;
 import com.talvatia.pay.sdk.FUPayParamModel;
 
@@ -45,6 +47,17 @@ public class MerchantSupport {
         System.clearProperty(AppConfig.BASE_PROPERTY);
     }
 
+    /** Signs the credit card for quick pay with the order's user, so that the user's later orders list it. */
+    public static void signCreditCard(FUPayParamModel order) throws Exception {
+        QuickPayRaramModel card = new QuickPayRaramModel();
+        card.payParam = order;
+        card.cardNo = CREDIT_CARD;
+        card.mobile = "13800138000";
+        card.userName = "张三";
+        card.certNo = "110101199001011234";
+        MerchantSupport.<AllQuickOrderRes>call(cb -> DataManager.getInstance().querySign(card, cb));
+    }
+
     public static FUPayParamModel order(String orderId, String amountFen) {
         FUPayParamModel order = new FUPayParamModel();
         order.mchntCd = "0001000F0001";
@@ -56,8 +69,12 @@ public class MerchantSupport {
         return order;
     }
 
-    /** Opens the order at the gateway and keeps it as the SDK's pay model, as the cashier does. */
+    /**
+     * Opens the order at the gateway and keeps it as the SDK's pay model, as the cashier does: the
+     * previous order's model goes first, since the gateway sends a new order without a key.
+     */
     public static AllOrderRes open(boolean sdkv2, FUPayParamModel order) throws Exception {
+        FUPayManager.getInstance().setPayModel(null);
         HttpResult<AllOrderRes> opened = call(cb -> DataManager.getInstance().queryOrder(sdkv2, order, cb));
         FUPayManager.getInstance().setPayModel(opened.result);
         return opened.result;

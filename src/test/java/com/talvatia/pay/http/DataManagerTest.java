@@ -131,7 +131,7 @@ public class DataManagerTest {
     public void runsTheInstalmentQueriesAndPaysByInstalments() throws Exception {
         FUPayParamModel payParam = order("A4", "120000");
         open(true, payParam);
-        MerchantSupport.<AllQuickOrderRes>call(cb -> sdk.querySign(card(payParam, CREDIT_CARD), cb));
+        MerchantSupport.signCreditCard(payParam);
         InstallPayRaramModel instal = new InstallPayRaramModel();
         instal.payParam = payParam;
         instal.cardNo = CREDIT_CARD;
