@@ -11,6 +11,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.talvatia.pay.MerchantSupport;
 import com.talvatia.pay.SdkConfig;
 import com.talvatia.pay.http.model.AllInstalListRes;
@@ -37,7 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import paystub.PayGatewayStub;
 
@@ -72,7 +76,9 @@ public class DataManagerTest {
 
     @Test
     public void createsTheOrderAndReadsItsPayModes() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
         AllOrderRes order = open(false, order("A1", "120000"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("120000", order.order_amt);
         assertEquals(16, order.order_token.length());
