@@ -44,6 +44,8 @@ public class ApiStubServer {
     /** Per user id, newest first: call records (peer id, type, direction, date, duration) and visitor ids. */
     private static final Map<String, List<JsonObject>> calls = new HashMap<>();
     private static final Map<String, List<String>> visitors = new HashMap<>();
+    /** The gift shop's gifts (id, name, price), in the order added. */
+    private static JsonArray gifts = new JsonArray();
     /** The User-Agent header that the visitors page was last requested with. */
     private static String pageUserAgent;
     /** The account that requests act for, as after a sign-in; null when nobody is signed in. */
@@ -65,6 +67,7 @@ public class ApiStubServer {
         banners.clear();
         calls.clear();
         visitors.clear();
+        gifts = new JsonArray();
         pageUserAgent = null;
         signedIn = null;
         wxUser = null;
@@ -185,6 +188,14 @@ public class ApiStubServer {
     }
 
     /** A visit of visitorId to userId's profile, newer than those added before. */
+    public static synchronized void addGift(String id, String name, int price) {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("id", id);
+        gift.addProperty("name", name);
+        gift.addProperty("price", price);
+        gifts.add(gift);
+    }
+
     public static synchronized void addVisitor(String userId, String visitorId) {
         if (!visitors.containsKey(userId)) visitors.put(userId, new ArrayList<>());
         visitors.get(userId).add(0, visitorId);
@@ -293,6 +304,8 @@ public class ApiStubServer {
             }
             case "/pay/myaccount.php":
                 return ok(withdraw.get(signedIn).deepCopy());
+            case "/gift/giftshop.php":
+                return ok(gifts.deepCopy());
             case "/user/update.php": {
                 JsonObject p = profile(signedIn);
                 for (String key : new String[]{"nickname", "birthday", "signtext", "video_pictures_url", "image_video_url"}) {

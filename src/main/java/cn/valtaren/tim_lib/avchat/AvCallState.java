@@ -1,15 +1,26 @@
 package cn.valtaren.tim_lib.avchat;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.pelbevik.mol.module.fastav.FastVideoActivity;
+import com.tencent.liteav.login.UserModel;
 
 /**
- * The app's call state. For now it only records the last outgoing call request: there is no
- * call screen to start yet.
+ * The app's call state: opens the call screen for an outgoing or incoming call, and keeps what the
+ * open call screen reports (its state, call type and peer).
  */
 public class AvCallState {
 
+    public static final int IDLE = 0;
+    public static final int DIALING = 1;
+    public static final int RINGING = 2;
+    public static final int CONNECTED = 3;
+
     private static final AvCallState INSTANCE = new AvCallState();
 
+    private int state = IDLE;
     private int callType;
     private String peerId;
 
@@ -18,10 +29,56 @@ public class AvCallState {
     }
 
     /**
-     * Records a call of callType (1 audio, 2 video) to userId.
+     * Opens the call screen dialing userId, a call of callType (1 audio, 2 video).
      */
     public void startCall(Activity activity, int callType, String userId) {
+        activity.startActivity(callIntent(activity, callType, userId));
+    }
+
+    public void onVideoCallInvited(Context context, UserModel caller) {
+        openRinging(context, 2, caller);
+    }
+
+    public void onAudioCallInvited(Context context, UserModel caller) {
+        openRinging(context, 1, caller);
+    }
+
+    /** The call screen, ringing for caller's invitation; from a Context outside an activity it needs a new task. */
+    private void openRinging(Context context, int callType, UserModel caller) {
+        Intent intent = callIntent(context, callType, caller.userId).putExtra(BaseAvCallActivity.EXTRA_CALLER, caller);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    private static Intent callIntent(Context context, int callType, String userId) {
+        return new Intent(context, FastVideoActivity.class)
+                .putExtra(BaseAvCallActivity.EXTRA_CALL_TYPE, callType)
+                .putExtra(BaseAvCallActivity.EXTRA_USER_ID, userId);
+    }
+
+    /** Set by the call screen on each change; IDLE when it closes. */
+    public void setState(int state, int callType, String peerId) {
+        this.state = state;
         this.callType = callType;
-        this.peerId = userId;
+        this.peerId = state == IDLE ? null : peerId;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public int getCallType() {
+        return callType;
+    }
+
+    public String getPeerId() {
+        return peerId;
+    }
+
+    /** While a call screen is dialing, ringing or connected. */
+    public boolean isBusy() {
+        return state != IDLE;
     }
 }

@@ -73,11 +73,11 @@ public class AvCallWaitingView extends BaseFrameView {
 
     /**
      * Keeps the dialing flag for onClick, where it decides what the hangup button means. The
-     * accept button is visible only while dialing is true.
+     * accept button is visible only while being called (dialing false).
      */
     public void showCallState(UserProfile3 item, boolean dialing) {
         this.dialing = dialing;
-        llDialing.setVisibility(dialing ? VISIBLE : GONE);
+        llDialing.setVisibility(dialing ? GONE : VISIBLE);
         // call type 1 is an audio call: no head area shown
         if (optionCallback.getCallType() == 1)   {
             rl_head.setVisibility(GONE);

@@ -35,7 +35,7 @@ public class AvCallWaitingView_ViewBinding implements Unbinder {
     target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
     target.imgHangup = Utils.findRequiredViewAsType(source, R.id.img_hangup, "field 'imgHangup'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_hangup, "field 'llHangup' and method 'onClick'");
-    target.llHangup = Utils.castRequiredView(view, R.id.ll_hangup, "field 'llHangup'", LinearLayout.class);
+    target.llHangup = Utils.castView(view, R.id.ll_hangup, "field 'llHangup'", LinearLayout.class);
     // Clickable views are kept so that unbind can detach their listeners.
     llHangupView = view;
     // DebouncingOnClickListener ignores clicks that arrive in quick succession, so a double tap is
@@ -48,7 +48,7 @@ public class AvCallWaitingView_ViewBinding implements Unbinder {
     });
     target.imgDialing = Utils.findRequiredViewAsType(source, R.id.img_dialing, "field 'imgDialing'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_dialing, "field 'llDialing' and method 'onClick'");
-    target.llDialing = Utils.castRequiredView(view, R.id.ll_dialing, "field 'llDialing'", LinearLayout.class);
+    target.llDialing = Utils.castView(view, R.id.ll_dialing, "field 'llDialing'", LinearLayout.class);
     llDialingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -59,7 +59,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
     // A clickable view is found first and cast afterwards. If the layout has the wrong type, the
     // error names both the field and the onClick method.
     view = Utils.findRequiredView(source, R.id.btn_msg, "field 'btnMsg' and method 'onClick'");
-    target.btnMsg = Utils.castRequiredView(view, R.id.btn_msg, "field 'btnMsg'", TextView.class);
+    target.btnMsg = Utils.castView(view, R.id.btn_msg, "field 'btnMsg'", TextView.class);
     btnMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_hands_free, "field 'btnHandsFree' and method 'onClick'");
-    target.btnHandsFree = Utils.castRequiredView(view, R.id.btn_hands_free, "field 'btnHandsFree'", ImageButton.class);
+    target.btnHandsFree = Utils.castView(view, R.id.btn_hands_free, "field 'btnHandsFree'", ImageButton.class);
     btnHandsFreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_mute, "field 'btnMute' and method 'onClick'");
-    target.btnMute = Utils.castRequiredView(view, R.id.btn_mute, "field 'btnMute'", ImageButton.class);
+    target.btnMute = Utils.castView(view, R.id.btn_mute, "field 'btnMute'", ImageButton.class);
     btnMuteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_close_camera, "field 'btnCloseCamera' and method 'onClick'");
-    target.btnCloseCamera = Utils.castRequiredView(view, R.id.btn_close_camera, "field 'btnCloseCamera'", ImageButton.class);
+    target.btnCloseCamera = Utils.castView(view, R.id.btn_close_camera, "field 'btnCloseCamera'", ImageButton.class);
     btnCloseCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_switch_camera, "field 'btnSwitchCamera' and method 'onClick'");
-    target.btnSwitchCamera = Utils.castRequiredView(view, R.id.btn_switch_camera, "field 'btnSwitchCamera'", ImageButton.class);
+    target.btnSwitchCamera = Utils.castView(view, R.id.btn_switch_camera, "field 'btnSwitchCamera'", ImageButton.class);
     btnSwitchCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_gift, "field 'btnGift' and method 'onClick'");
-    target.btnGift = Utils.castRequiredView(view, R.id.btn_gift, "field 'btnGift'", ImageButton.class);
+    target.btnGift = Utils.castView(view, R.id.btn_gift, "field 'btnGift'", ImageButton.class);
     btnGiftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
     target.rvMsg = Utils.findRequiredViewAsType(source, R.id.rv_msg, "field 'rvMsg'", RecyclerView.class);
     // The input field also reports clicks, separate from any text entry.
     view = Utils.findRequiredView(source, R.id.et_input, "field 'etInput' and method 'onClick'");
-    target.etInput = Utils.castRequiredView(view, R.id.et_input, "field 'etInput'", EditText.class);
+    target.etInput = Utils.castView(view, R.id.et_input, "field 'etInput'", EditText.class);
     etInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.castRequiredView(view, R.id.btn_send, "field 'btnSend'", Button.class);
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
     });
     target.inputBar = Utils.findRequiredViewAsType(source, R.id.inputBar, "field 'inputBar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_endcall, "field 'btnEndcall' and method 'onClick'");
-    target.btnEndcall = Utils.castRequiredView(view, R.id.btn_endcall, "field 'btnEndcall'", ImageButton.class);
+    target.btnEndcall = Utils.castView(view, R.id.btn_endcall, "field 'btnEndcall'", ImageButton.class);
     btnEndcallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class AvChatControlView_ViewBinding implements Unbinder {
     target.chronometer = Utils.findRequiredViewAsType(source, R.id.avchat_video_time, "field 'chronometer'", TextView.class);
     target.v_glob_anim = Utils.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'v_glob_anim'", GlobalAnimView.class);
     view = Utils.findRequiredView(source, R.id.tv_small, "field 'tvSmall' and method 'onClick'");
-    target.tvSmall = Utils.castRequiredView(view, R.id.tv_small, "field 'tvSmall'", ImageView.class);
+    target.tvSmall = Utils.castView(view, R.id.tv_small, "field 'tvSmall'", ImageView.class);
     tvSmallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

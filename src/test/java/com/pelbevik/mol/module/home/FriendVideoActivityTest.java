@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.pelbevik.mol.Navigator;
 import com.pelbevik.mol.R;
 import com.pelbevik.mol.dialog.CompleteinfoDialog;
+import com.pelbevik.mol.module.fastav.FastVideoActivity;
 import com.pelbevik.mol.module.friend.FriendVideoView;
 import com.pelbevik.mol.module.mine.adapter.FriendVideoAdapter;
 
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
 import apistub.ApiStubServer;
-import cn.valtaren.tim_lib.avchat.AvCallState;
+import cn.valtaren.tim_lib.avchat.BaseAvCallActivity;
 
 import java.util.concurrent.Callable;
 
@@ -131,9 +132,10 @@ public class FriendVideoActivityTest {
         assertEquals(UserInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("77", info.getStringExtra(UserInfoActivity.EXTRA_USER_ID));
 
-        assertNull(click(R.id.iv_vido));
-        assertEquals(2, (int) ReflectionHelpers.getField(AvCallState.getInstance(), "callType"));
-        assertEquals("77", ReflectionHelpers.getField(AvCallState.getInstance(), "peerId"));
+        Intent call = click(R.id.iv_vido);
+        assertEquals(FastVideoActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(2, call.getIntExtra(BaseAvCallActivity.EXTRA_CALL_TYPE, 0));
+        assertEquals("77", call.getStringExtra(BaseAvCallActivity.EXTRA_USER_ID));
 
         click(R.id.iv_close);
         assertTrue(activity.isFinishing());
@@ -151,10 +153,8 @@ public class FriendVideoActivityTest {
 
     @Test
     public void anIncompleteProfileGetsTheDialogInsteadOfACall() throws Exception {
-        ReflectionHelpers.setField(AvCallState.getInstance(), "peerId", null);
         openProfile(1);
-        click(R.id.iv_vido);
+        assertNull(click(R.id.iv_vido));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CompleteinfoDialog));
-        assertNull(ReflectionHelpers.getField(AvCallState.getInstance(), "peerId"));
     }
 }

@@ -18,6 +18,7 @@ import com.dalretec.modellib.util.UserAgent;
 import com.google.android.material.tabs.TabLayout;
 import com.pelbevik.mol.MainActivity;
 import com.pelbevik.mol.R;
+import com.pelbevik.mol.module.fastav.FastVideoActivity;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
 
 import org.junit.After;
@@ -29,11 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import apistub.ApiStubServer;
-import cn.valtaren.tim_lib.avchat.AvCallState;
+import cn.valtaren.tim_lib.avchat.BaseAvCallActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationFragmentTest {
@@ -50,12 +50,6 @@ public class ConversationFragmentTest {
     public void stopServer() {
         ApiStubServer.stop();
         System.clearProperty(ApiClient.BASE_PROPERTY);
-    }
-
-    private static Object callState(String field) throws Exception {
-        Field f = AvCallState.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(AvCallState.getInstance());
     }
 
     @Test
@@ -83,8 +77,10 @@ public class ConversationFragmentTest {
             row.findViewById(R.id.call_back_text).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-            assertEquals(item + 1, callState("callType"));
-            assertEquals("7", callState("peerId"));
+            Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(FastVideoActivity.class.getName(), call.getComponent().getClassName());
+            assertEquals(item + 1, call.getIntExtra(BaseAvCallActivity.EXTRA_CALL_TYPE, 0));
+            assertEquals("7", call.getStringExtra(BaseAvCallActivity.EXTRA_USER_ID));
         }
     }
 

@@ -8,7 +8,6 @@ import cn.valtaren.tim_lib.avchat.AvCallState;
 import com.pelbevik.apppublicmodule.msg.custommsg.BaseCustomMsg;
 import com.tencent.liteav.login.ProfileManager;
 import com.tencent.liteav.login.UserModel;
-import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog;
 
@@ -130,11 +129,15 @@ public class AvCallManager {
         setupEngine();
     }
 
+    /**
+     * Removes the listener and releases the engine that init made.
+     */
     public void destroy() {
         if (trtcEngine != null) {
             trtcEngine.removeEventListener(eventListener);
+            trtcEngine.release();
+            trtcEngine = null;
         }
-        TRTCAVCallImpl.destroySharedInstance();
     }
 
 

@@ -55,7 +55,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       // findRequiredView throws if the id is missing, and the quoted text names the field and
       // method in that error. A missing button therefore fails at bind time, not at first click.
       view = Utils.findRequiredView(source, R.id.btn_msg, "field 'btnMsg' and method 'onClick'");
-    target.btnMsg = Utils.O00000o0(view, R.id.btn_msg, "field 'btnMsg'", TextView.class);
+    target.btnMsg = Utils.castView(view, R.id.btn_msg, "field 'btnMsg'", TextView.class);
     msgClickView = view;
     // DebouncingOnClickListener drops a repeat click that arrives before the previous one has been
     // handled, so a double tap on a call button runs onClick once.
@@ -66,7 +66,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_hands_free, "field 'btnHandsFree' and method 'onClick'");
-    target.btnHandsFree = Utils.O00000o0(view, R.id.btn_hands_free, "field 'btnHandsFree'", ImageButton.class);
+    target.btnHandsFree = Utils.castView(view, R.id.btn_hands_free, "field 'btnHandsFree'", ImageButton.class);
     handsFreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_mute, "field 'btnMute' and method 'onClick'");
-    target.btnMute = Utils.O00000o0(view, R.id.btn_mute, "field 'btnMute'", ImageButton.class);
+    target.btnMute = Utils.castView(view, R.id.btn_mute, "field 'btnMute'", ImageButton.class);
     muteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_close_camera, "field 'btnCloseCamera' and method 'onClick'");
-    target.btnCloseCamera = Utils.O00000o0(view, R.id.btn_close_camera, "field 'btnCloseCamera'", ImageButton.class);
+    target.btnCloseCamera = Utils.castView(view, R.id.btn_close_camera, "field 'btnCloseCamera'", ImageButton.class);
     closeCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,7 +93,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_switch_camera, "field 'btnSwitchCamera' and method 'onClick'");
-    target.btnSwitchCamera = Utils.O00000o0(view, R.id.btn_switch_camera, "field 'btnSwitchCamera'", ImageButton.class);
+    target.btnSwitchCamera = Utils.castView(view, R.id.btn_switch_camera, "field 'btnSwitchCamera'", ImageButton.class);
     switchCameraView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_gift, "field 'btnGift' and method 'onClick'");
-    target.btnGift = Utils.O00000o0(view, R.id.btn_gift, "field 'btnGift'", ImageButton.class);
+    target.btnGift = Utils.castView(view, R.id.btn_gift, "field 'btnGift'", ImageButton.class);
     giftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,10 +111,10 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
     // Display-only views get no listener and no kept reference, so unbind only nulls their fields.
-    target.functionBar = Utils.O00000Oo(source, R.id.functionBar, "field 'functionBar'", RelativeLayout.class);
-    target.rvMsg = Utils.O00000Oo(source, R.id.rv_msg, "field 'rvMsg'", RecyclerView.class);
+    target.functionBar = Utils.findRequiredViewAsType(source, R.id.functionBar, "field 'functionBar'", RelativeLayout.class);
+    target.rvMsg = Utils.findRequiredViewAsType(source, R.id.rv_msg, "field 'rvMsg'", RecyclerView.class);
       view = Utils.findRequiredView(source, R.id.et_input, "field 'etInput' and method 'onClick'");
-    target.etInput = Utils.O00000o0(view, R.id.et_input, "field 'etInput'", EditText.class);
+    target.etInput = Utils.castView(view, R.id.et_input, "field 'etInput'", EditText.class);
     inputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,7 +123,7 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
       }
     });
       view = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
-    target.btnSend = Utils.O00000o0(view, R.id.btn_send, "field 'btnSend'", Button.class);
+    target.btnSend = Utils.castView(view, R.id.btn_send, "field 'btnSend'", Button.class);
     sendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,9 +131,9 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.inputBar = Utils.O00000Oo(source, R.id.inputBar, "field 'inputBar'", LinearLayout.class);
+    target.inputBar = Utils.findRequiredViewAsType(source, R.id.inputBar, "field 'inputBar'", LinearLayout.class);
       view = Utils.findRequiredView(source, R.id.btn_endcall, "field 'btnEndcall' and method 'onClick'");
-    target.btnEndcall = Utils.O00000o0(view, R.id.btn_endcall, "field 'btnEndcall'", ImageButton.class);
+    target.btnEndcall = Utils.castView(view, R.id.btn_endcall, "field 'btnEndcall'", ImageButton.class);
     endcallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,11 +141,11 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvNickname = Utils.O00000Oo(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.chronometer = Utils.O00000Oo(source, R.id.avchat_video_time, "field 'chronometer'", TextView.class);
-    target.v_glob_anim = Utils.O00000Oo(source, R.id.v_glob_anim, "field 'v_glob_anim'", GlobalAnimView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.chronometer = Utils.findRequiredViewAsType(source, R.id.avchat_video_time, "field 'chronometer'", TextView.class);
+    target.v_glob_anim = Utils.findRequiredViewAsType(source, R.id.v_glob_anim, "field 'v_glob_anim'", GlobalAnimView.class);
       view = Utils.findRequiredView(source, R.id.tv_small, "field 'tvSmall' and method 'onClick'");
-    target.tvSmall = Utils.O00000o0(view, R.id.tv_small, "field 'tvSmall'", ImageView.class);
+    target.tvSmall = Utils.castView(view, R.id.tv_small, "field 'tvSmall'", ImageView.class);
     smallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,8 +153,8 @@ public class FastAvChatControlView_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.av_intimacy = Utils.O00000Oo(source, R.id.av_intimacy, "field 'av_intimacy'", ScrollNumberView.class);
-    target.top_gift = Utils.O00000Oo(source, R.id.top_gift, "field 'top_gift'", RecyclerView.class);
+    target.av_intimacy = Utils.findRequiredViewAsType(source, R.id.av_intimacy, "field 'av_intimacy'", ScrollNumberView.class);
+    target.top_gift = Utils.findRequiredViewAsType(source, R.id.top_gift, "field 'top_gift'", RecyclerView.class);
       // The empty view has no field on the target; it is bound only as a click area and still goes
       // through the shared onClick.
       view = Utils.findRequiredView(source, R.id.empty_view, "method 'onClick'");

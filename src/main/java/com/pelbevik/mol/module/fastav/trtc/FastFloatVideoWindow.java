@@ -23,7 +23,7 @@ import com.pingan.baselibs.utils.ScreenUtil;
 import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import jp.wasabeef.glide.transformations.O00000Oo_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * 音频/视频悬浮窗
@@ -99,7 +99,7 @@ public class FastFloatVideoWindow extends BaseFloatWindow implements FloatVideoM
     // The avatar is loaded only when it will be shown.
     if (!isSelfVideoClose) {
       //显示头像
-      ImageLoader2.getInstance().load(FloatVideoManager.getInstance().getUserInfo().getAvatar(), iv_head, new O00000Oo_2(30));
+      ImageLoader2.getInstance().load(FloatVideoManager.getInstance().getUserInfo().getAvatar(), iv_head, new BlurTransformation(30));
     }
     iv_head.setVisibility(isSelfVideoClose ? View.GONE : View.VISIBLE);
   }

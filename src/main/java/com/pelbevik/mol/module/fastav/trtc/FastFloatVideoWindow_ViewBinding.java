@@ -19,9 +19,9 @@ public class FastFloatVideoWindow_ViewBinding implements Unbinder {
   public FastFloatVideoWindow_ViewBinding(FastFloatVideoWindow target, View source) {
     this.target = target;
 
-    target.mTXCloudVideoView = Utils.O00000Oo(source, R.id.trtc_tc_cloud_view, "field 'mTXCloudVideoView'", FrameLayout.class);
-    target.iv_head = Utils.O00000Oo(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tvTime = Utils.O00000Oo(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.mTXCloudVideoView = Utils.findRequiredViewAsType(source, R.id.trtc_tc_cloud_view, "field 'mTXCloudVideoView'", FrameLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

@@ -1,0 +1,30 @@
+// Stand-in for TUIKit's TUIKitConfigs (no artifact here): the kit's configuration, of which the app
+// reads the general config's SDK app id (0 until one is set).
+package com.tencent.qcloud.tim.uikit.config;
+
+public class TUIKitConfigs {
+
+    private static final TUIKitConfigs CONFIGS = new TUIKitConfigs();
+
+    private final GeneralConfig generalConfig = new GeneralConfig();
+
+    public static TUIKitConfigs getConfigs() {
+        return CONFIGS;
+    }
+
+    public GeneralConfig getGeneralConfig() {
+        return generalConfig;
+    }
+
+    public static class GeneralConfig {
+        private int sdkAppId;
+
+        public int getSDKAppId() {
+            return sdkAppId;
+        }
+
+        public void setSDKAppId(int sdkAppId) {
+            this.sdkAppId = sdkAppId;
+        }
+    }
+}
