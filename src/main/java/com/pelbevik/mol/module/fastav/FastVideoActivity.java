@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -54,16 +55,19 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
     private String peerId;
     private boolean incoming;
     private int callState = TrtcCallEngine.STATE_IDLE;
+    private long connectedAt;
     private int seconds;
     private boolean ended;
 
+    /** Shows the whole seconds since connectedAt, and runs again at the next one. */
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            seconds++;
+            long elapsed = SystemClock.elapsedRealtime() - connectedAt;
+            seconds = (int) (elapsed / 1000);
             controlView.setTime(seconds);
             FloatVideoManager.getInstance().updateTime(seconds);
-            handler.postDelayed(this, 1000);
+            handler.postDelayed(this, 1000 - elapsed % 1000);
         }
     };
 
@@ -167,25 +171,33 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
         }
     }
 
-    /** Ends the screen once: sound, ticks, window and the reported state stop; toastText, when given, is shown. */
+    /** Ends the screen, with toastText when given. */
     private void endCall(String toastText) {
         if (ended) return;
-        ended = true;
         if (toastText != null) ToastUtil.show(toastText);
-        callState = TrtcCallEngine.STATE_IDLE;
-        AVChatSoundPlayer.getInstance().stop();
-        handler.removeCallbacks(tick);
-        closeSmallWindow();
-        engine.removeEventListener(this);
-        AvCallState.getInstance().setState(AvCallState.IDLE, callType, null);
         finish();
+    }
+
+    /** Closing the screen ends its part once: sound, ticks, window and the reported state stop. */
+    @Override
+    public void finish() {
+        if (!ended) {
+            ended = true;
+            callState = TrtcCallEngine.STATE_IDLE;
+            AVChatSoundPlayer.getInstance().stop();
+            handler.removeCallbacks(tick);
+            closeSmallWindow();
+            engine.removeEventListener(this);
+            AvCallState.getInstance().setState(AvCallState.IDLE, callType, null);
+        }
+        super.finish();
     }
 
     @Override
     protected void onDestroy() {
         if (!ended) {
             engine.hangUp();
-            endCall(null);
+            finish();
         }
         super.onDestroy();
     }
@@ -200,13 +212,13 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
     @Override
     public void onHangupDialing() {
         engine.cancel();
-        endCall(null);
+        finish();
     }
 
     @Override
     public void onRejectCall() {
         engine.reject();
-        endCall(null);
+        finish();
     }
 
     @Override
@@ -288,9 +300,8 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
             engine.setRemoteView(peerId, remoteVideo);
         }
         refreshChatUi();
-        seconds = 0;
-        controlView.setTime(0);
-        handler.postDelayed(tick, 1000);
+        connectedAt = SystemClock.elapsedRealtime();
+        tick.run();
     }
 
     @Override
