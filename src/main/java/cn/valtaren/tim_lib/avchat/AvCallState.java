@@ -9,7 +9,7 @@ import com.tencent.liteav.login.UserModel;
 
 /**
  * The app's call state: opens the call screen for an outgoing or incoming call, and keeps what the
- * open call screen reports (its state, call type and peer).
+ * open call screen reports (its state and peer).
  */
 public class AvCallState {
 
@@ -21,7 +21,6 @@ public class AvCallState {
     private static final AvCallState INSTANCE = new AvCallState();
 
     private int state = IDLE;
-    private int callType;
     private String peerId;
 
     public static AvCallState getInstance() {
@@ -59,18 +58,13 @@ public class AvCallState {
     }
 
     /** Set by the call screen on each change; IDLE when it closes. */
-    public void setState(int state, int callType, String peerId) {
+    public void setState(int state, String peerId) {
         this.state = state;
-        this.callType = callType;
         this.peerId = state == IDLE ? null : peerId;
     }
 
     public int getState() {
         return state;
-    }
-
-    public int getCallType() {
-        return callType;
     }
 
     public String getPeerId() {

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's TUIKitConfigs (no artifact here): the kit's configuration, of which the app
-// reads the general config's SDK app id (0 until one is set).
+// reads the general config's SDK app id (0: the loopback call service needs none).
 package com.tencent.qcloud.tim.uikit.config;
 
 public class TUIKitConfigs {
@@ -21,10 +21,6 @@ public class TUIKitConfigs {
 
         public int getSDKAppId() {
             return sdkAppId;
-        }
-
-        public void setSDKAppId(int sdkAppId) {
-            this.sdkAppId = sdkAppId;
         }
     }
 }

@@ -19,7 +19,6 @@ import butterknife.Unbinder;
  */
 public abstract class BaseFloatWindow {
 
-    protected final Context context;
     protected int screenWidth;
     protected int screenHeight;
 
@@ -30,7 +29,6 @@ public abstract class BaseFloatWindow {
     private boolean showing;
 
     public BaseFloatWindow(Context context) {
-        this.context = context;
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;

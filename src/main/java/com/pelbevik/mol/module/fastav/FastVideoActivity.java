@@ -116,7 +116,7 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
         });
         C2CChatManagerKit.getInstance().setCurrentChatId(peerId);
         callState = TrtcCallEngine.STATE_CALLING;
-        AvCallState.getInstance().setState(incoming ? AvCallState.RINGING : AvCallState.DIALING, callType, peerId);
+        AvCallState.getInstance().setState(incoming ? AvCallState.RINGING : AvCallState.DIALING, peerId);
         AVChatSoundPlayer.getInstance().play(incoming ? AVChatSoundPlayer.RingerTypeEnum.RING : AVChatSoundPlayer.RingerTypeEnum.CONNECTING);
         localVideo.setVisibility(callType == 2 ? View.VISIBLE : View.GONE);
         if (callType == 2) {
@@ -188,7 +188,7 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
             handler.removeCallbacks(tick);
             closeSmallWindow();
             engine.removeEventListener(this);
-            AvCallState.getInstance().setState(AvCallState.IDLE, callType, null);
+            AvCallState.getInstance().setState(AvCallState.IDLE, null);
         }
         super.finish();
     }
@@ -294,7 +294,7 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
     @Override
     public void onCallConnected() {
         callState = TrtcCallEngine.STATE_CONNECTED;
-        AvCallState.getInstance().setState(AvCallState.CONNECTED, callType, peerId);
+        AvCallState.getInstance().setState(AvCallState.CONNECTED, peerId);
         AVChatSoundPlayer.getInstance().stop();
         if (callType == 2) {
             engine.setRemoteView(peerId, remoteVideo);

@@ -37,7 +37,6 @@ import com.pelbevik.mol.module.fastav.trtc.TrtcCallEngineImpl;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
 import com.pelbevik.mol.module.msg.MsgTab;
 import com.pingan.baselibs.utils.ScreenUtil;
-import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 
@@ -63,6 +62,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import apistub.ApiStubServer;
+import cn.valtaren.tim_lib.avchat.AVChatSoundPlayer;
 import cn.valtaren.tim_lib.avchat.AvCallState;
 import cn.valtaren.tim_lib.avchat.BaseAvCallActivity;
 import cn.valtaren.tim_lib.avchat.floatwindow.FloatVideoManager;
@@ -142,7 +142,7 @@ public class FastVideoActivityTest {
 
     /** The sound playing, or null. */
     private static String sound() {
-        MediaPlayer player = ReflectionHelpers.getField(cn.valtaren.tim_lib.avchat.AVChatSoundPlayer.getInstance(), "player");
+        MediaPlayer player = ReflectionHelpers.getField(AVChatSoundPlayer.getInstance(), "player");
         return player == null ? null : shadowOf(player).getDataSource().toString();
     }
 

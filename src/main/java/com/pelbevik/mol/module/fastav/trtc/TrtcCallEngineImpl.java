@@ -23,7 +23,6 @@ public class TrtcCallEngineImpl implements TrtcCallEngine {
 
     private static TrtcCallEngineImpl instance;
 
-    private final Context context;
     private final List<AvCallListener> listeners = new CopyOnWriteArrayList<>();
     private ITRTCAVCall trtcCall;
     private ActionCallback actionCallback;
@@ -99,8 +98,7 @@ public class TrtcCallEngineImpl implements TrtcCallEngine {
     };
 
     private TrtcCallEngineImpl(Context context) {
-        this.context = context.getApplicationContext();
-        trtcCall = TRTCAVCallImpl.sharedInstance(this.context);
+        trtcCall = TRTCAVCallImpl.sharedInstance(context.getApplicationContext());
     }
 
     public static synchronized TrtcCallEngine sharedInstance(Context context) {
