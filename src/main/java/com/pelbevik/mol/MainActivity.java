@@ -1,11 +1,17 @@
 package com.pelbevik.mol;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalretec.modellib.data.model.ErrorButtonInfo;
+import com.dalretec.modellib.net.handler.UiHandlerHolder;
 import com.pelbevik.mol.module.mine.MineFragment;
 import com.pelbevik.mol.module.msg.ConversationFragment;
 
@@ -17,6 +23,23 @@ public class MainActivity extends FragmentActivity {
 
     private final Fragment[] tabs = {new MineFragment(), new ConversationFragment()};
     private Fragment current;
+
+    /**
+     * Shows the server's prompts while this screen is up: a text, or (code 202) a text with the
+     * button's label.
+     */
+    private final Handler promptHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.obj instanceof ErrorButtonInfo) {
+                ErrorButtonInfo info = (ErrorButtonInfo) msg.obj;
+                new AlertDialog.Builder(MainActivity.this).setMessage(info.content)
+                        .setPositiveButton(info.button != null ? info.button.text : null, null).show();
+            } else if (msg.obj instanceof String) {
+                new AlertDialog.Builder(MainActivity.this).setMessage((String) msg.obj).show();
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +72,18 @@ public class MainActivity extends FragmentActivity {
         if (current == null) {
             showTab(0);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UiHandlerHolder.setHandler(promptHandler);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        UiHandlerHolder.setHandler(null);
     }
 
     private void showTab(int index) {

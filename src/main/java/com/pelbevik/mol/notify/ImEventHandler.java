@@ -175,9 +175,9 @@ public class ImEventHandler extends IMEventListener {
     @Override
     public void onRecNewNotifyMsg(UserModel userModel, BaseCustomMsg baseCustomMsg) {
         super.onRecNewNotifyMsg(userModel, baseCustomMsg);
-        // Dispatch is by type string or by class. A message whose type is "guard" must be a
-        // GuardMsg, or the cast throws.
-        if ("guard".equals(baseCustomMsg.type)) {
+        // Dispatch is by cmd or by class. A message whose cmd is "guard" must be a GuardMsg, or the
+        // cast throws.
+        if ("guard".equals(baseCustomMsg.cmd)) {
             GuardMsg guardMsg = (GuardMsg) baseCustomMsg;
             GuardManager.handleGuardMsg(guardMsg);
         } else if (baseCustomMsg instanceof PaymentMsg) {
@@ -185,14 +185,14 @@ public class ImEventHandler extends IMEventListener {
             Activity activity = ActivityStack.getInstance().getTopActivity();
             // If the top screen is a browser, the result page replaces it.
             if (activity != null && activity instanceof BrowserActivity) {
-                Navigator.openUrl(activity, String.valueOf(paymentMsg.recharge));
+                Navigator.openUrl(activity, paymentMsg.href);
                 activity.finish();
             } else {
                 if (activity != null) {
                     // Otherwise a browser directly under the top screen is closed too, and a
                     // success tip is shown.
                     Activity activity2 = ActivityStack.getInstance().getPreviousActivity();
-                    Navigator.openUrl(activity, String.valueOf(paymentMsg.recharge));
+                    Navigator.openUrl(activity, paymentMsg.href);
                     activity.finish();
                     if (activity2 != null && activity2 instanceof BrowserActivity) {
                         activity2.finish();
@@ -206,7 +206,7 @@ public class ImEventHandler extends IMEventListener {
                 withdrawConfig.setGold(paymentMsg.goldCoin);
                 UserInfoCache.saveWithdrawConfig(withdrawConfig);
             }
-        }else if(baseCustomMsg!=null && baseCustomMsg.type.equals("register")){
+        }else if(baseCustomMsg!=null && baseCustomMsg.cmd.equals("register")){
             RegisterSuccess registerSuccess = null;
             if(baseCustomMsg instanceof RegisterSuccess){
                 registerSuccess = (RegisterSuccess) baseCustomMsg;
@@ -247,7 +247,7 @@ public class ImEventHandler extends IMEventListener {
                 profile3.setVideoVerified(videoVerifyMsg.status == 1 ? 1 : 0);
                 AccountCache.saveUserProfile(profile3);
             }
-        } else if ("SYSTEM_PROMPT".equals(baseCustomMsg.type)) {
+        } else if ("SYSTEM_PROMPT".equals(baseCustomMsg.cmd)) {
             GlobalTipsMsg globalTipsMsg = (GlobalTipsMsg) baseCustomMsg;
             Message msg = new Message();
             // The code becomes msg.what. 202 carries an ErrorButtonInfo, 207 carries extra, and

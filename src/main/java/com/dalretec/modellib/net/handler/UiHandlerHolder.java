@@ -14,6 +14,11 @@ public class UiHandlerHolder {
         return handler;
     }
 
+    /** The screen that shows prompts registers its handler, and null when it goes. */
+    public static void setHandler(Handler uiHandler) {
+        handler = uiHandler;
+    }
+
     public static void sendMessage(Message msg) {
         handler.sendMessage(msg);
     }

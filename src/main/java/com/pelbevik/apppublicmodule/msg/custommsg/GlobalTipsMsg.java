@@ -1,5 +1,6 @@
 package com.pelbevik.apppublicmodule.msg.custommsg;
 
+import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
@@ -14,6 +15,11 @@ public class GlobalTipsMsg extends BaseCustomMsg {
     public ButtonInfo button;
     @SerializedName("data_err")
     public ErrorDialogInfo dataErr;
+    /**
+     * Code 207's payload, kept as the JSON the server sent.
+     */
+    @SerializedName("extra")
+    public JsonElement extra;
 
     /**
      * Fixed cmd "SYSTEM_PROMPT"; it carries the same button and data_err shapes as the countdown
