@@ -1,7 +1,8 @@
 // Stand-in for the app's modified Tencent TUIKit entry (no artifact here): logs in to the IM
 // stand-in and hands each message it delivers to the registered IMEventListeners: every message to
 // onNewMessage, and a custom message that the app's MessageParser reads to both onNewCustomMessage
-// and onRecNewNotifyMsg (each listener method picks the kinds it handles).
+// and onRecNewNotifyMsg (each listener method picks the kinds it handles). A login starts anew: the
+// listeners of an earlier one are dropped, as the app registers its own after each login.
 package com.tencent.qcloud.tim.uikit;
 
 import com.pelbevik.apppublicmodule.msg.custommsg.BaseCustomMsg;
@@ -39,14 +40,11 @@ public class TUIKit {
     }
 
     public static void login(String userId, String userSig, V2TIMCallback callback) {
+        listeners.clear();
         V2TIMManager.getInstance().login(userId, userSig, callback);
     }
 
     public static void addIMEventListener(IMEventListener listener) {
         listeners.add(listener);
-    }
-
-    public static void removeIMEventListener(IMEventListener listener) {
-        listeners.remove(listener);
     }
 }
