@@ -108,6 +108,18 @@ public class MineFragmentTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Taps the row that holds the view {@code id}: its nearest clickable ancestor. */
+    private String startedByTheRowOf(int id) {
+        View row = activity.findViewById(id);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return started.getComponent().getClassName().replaceAll(".*\\.", "") + " " + started.getStringExtra(BrowserActivity.EXTRA_URL);
+    }
+
     @Test
     public void showsTheAccountFromTheServerAndStartsEachTarget() throws Exception {
         signIn(1);
@@ -124,6 +136,9 @@ public class MineFragmentTest {
         assertEquals("30金币", text(R.id.my_gold));
         assertEquals("已开启", text(R.id.cb_tv));
         assertEquals("12", text(R.id.follow_num));
+        // each balance row opens the screen of the balance it shows: gold recharges, points are earnings
+        assertEquals("RechargeActivity null", startedByTheRowOf(R.id.my_gold));
+        assertEquals("BrowserActivity https://app.example/pay/income.php", startedByTheRowOf(R.id.my_earnings_num));
 
         Banner banner = activity.findViewById(R.id.mine_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -200,6 +215,8 @@ public class MineFragmentTest {
         assertEquals(View.VISIBLE, visibility(R.id.btn_price_setting));
         assertEquals("30金币", text(R.id.my_earnings_num));
         assertEquals("7积分", text(R.id.my_gold));
+        assertEquals("BrowserActivity https://app.example/pay/income.php", startedByTheRowOf(R.id.my_gold));
+        assertEquals("RechargeActivity null", startedByTheRowOf(R.id.my_earnings_num));
 
         activity.findViewById(R.id.dnd_mode).performClick();
         waitFor(() -> "已关闭".equals(text(R.id.cb_tv)));
