@@ -26,6 +26,9 @@ public interface ITRTCAVCall {
 
     void groupCall(List<String> userIds, int type, String groupId, ActionCallBack callback);
 
+    /** An invitation that reached the app outside the service: sponsor calls in roomId. */
+    void receiveInvitation(String sponsor, String roomId, int type);
+
     void accept();
 
     void reject();

@@ -1,10 +1,11 @@
 // Stand-in for the TRTC calling scene's TRTCAVCallImpl (Tencent's demo code over the LiteAV SDK,
 // which needs native code and a server): a loopback call service inside the process. It keeps who
 // is logged in, and plays the other side of each call when its remote methods are called (invite,
-// remoteAccept, remoteReject, remoteBusy, remoteHangUp), so a run can act as the remote user; what
-// the local user does reaches that side as signals ("invite", "accept", "reject", "cancel",
-// "hangup", "busy", "data"). Events reach the delegates on the main thread. No audio or video is
-// carried: the views are only kept.
+// remoteAccept, remoteReject, remoteBusy, remoteHangUp), so a run can act as the remote user; an
+// invitation that reached the app another way (a fast video's channel) is handed in with
+// receiveInvitation. What the local user does reaches that side as signals ("invite", "accept",
+// "reject", "cancel", "hangup", "busy", "data"). Events reach the delegates on the main thread. No
+// audio or video is carried: the views are only kept.
 package com.tencent.liteav.model;
 
 import android.content.Context;
@@ -32,6 +33,8 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
      * the users invited and not yet answering, and those in it. */
     private String sponsor;
     private int callType;
+    /** The room of an invitation that came outside this service, else null. */
+    private String roomId;
     private final Set<String> invited = new LinkedHashSet<>();
     private final Set<String> joined = new LinkedHashSet<>();
     /** Per remote user, the signals the local user sent it, oldest first. */
@@ -97,6 +100,15 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
             signal(userId, "invite");
         }
         if (callback != null) callback.onSuccess();
+    }
+
+    /** Takes sponsor's invitation to roomId as if it had come here, without ringing again: accept,
+     * reject and hangup answer sponsor. */
+    @Override
+    public void receiveInvitation(String sponsor, String roomId, int type) {
+        this.sponsor = sponsor;
+        this.roomId = roomId;
+        callType = type;
     }
 
     @Override
@@ -247,6 +259,10 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
         }
     }
 
+    public String getRoomId() {
+        return roomId;
+    }
+
     public String getLoginUser() {
         return loginUser;
     }
@@ -291,6 +307,7 @@ public class TRTCAVCallImpl implements ITRTCAVCall {
 
     private void end() {
         sponsor = null;
+        roomId = null;
         invited.clear();
         joined.clear();
         remoteViews.clear();

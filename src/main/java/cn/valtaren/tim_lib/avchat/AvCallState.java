@@ -35,16 +35,22 @@ public class AvCallState {
     }
 
     public void onVideoCallInvited(Context context, UserModel caller) {
-        openRinging(context, 2, caller);
+        openRinging(context, 2, caller, null);
+    }
+
+    /** A fast-video invitation: a video call with caller in the channel chatId. */
+    public void onVideoCallInvited(Context context, UserModel caller, String chatId) {
+        openRinging(context, 2, caller, chatId);
     }
 
     public void onAudioCallInvited(Context context, UserModel caller) {
-        openRinging(context, 1, caller);
+        openRinging(context, 1, caller, null);
     }
 
     /** The call screen, ringing for caller's invitation; from a Context outside an activity it needs a new task. */
-    private void openRinging(Context context, int callType, UserModel caller) {
-        Intent intent = callIntent(context, callType, caller.userId).putExtra(BaseAvCallActivity.EXTRA_CALLER, caller);
+    private void openRinging(Context context, int callType, UserModel caller, String chatId) {
+        Intent intent = callIntent(context, callType, caller.userId).putExtra(BaseAvCallActivity.EXTRA_CALLER, caller)
+                .putExtra(BaseAvCallActivity.EXTRA_CHAT_ID, chatId);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

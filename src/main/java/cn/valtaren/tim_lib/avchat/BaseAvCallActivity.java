@@ -7,13 +7,15 @@ import com.pingan.baselibs.base.BaseActivity;
 
 /**
  * Base of the call screens: full screen without a title bar, kept on while open. Extras: the call
- * type (1 audio, 2 video), the peer's user id and, for an incoming call, the caller (a UserModel).
+ * type (1 audio, 2 video), the peer's user id, for an incoming call the caller (a UserModel) and, for a
+ * fast-video invitation, the channel id the server arranged.
  */
 public abstract class BaseAvCallActivity extends BaseActivity {
 
     public static final String EXTRA_CALL_TYPE = "callType";
     public static final String EXTRA_USER_ID = "userId";
     public static final String EXTRA_CALLER = "caller";
+    public static final String EXTRA_CHAT_ID = "chatId";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

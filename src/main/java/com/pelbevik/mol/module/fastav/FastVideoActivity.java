@@ -125,7 +125,7 @@ public class FastVideoActivity extends BaseAvCallActivity implements AvChatContr
         refreshChatUi();
         if (incoming) {
             showPeer(caller);
-            engine.startCall(peerId, TrtcCallEngineImpl.ROLE_CALLEE, callType, null, null);
+            engine.startCall(peerId, TrtcCallEngineImpl.ROLE_CALLEE, callType, getIntent().getStringExtra(EXTRA_CHAT_ID), null);
         } else {
             UserModel unknown = new UserModel();
             unknown.userId = peerId;

@@ -18,13 +18,13 @@ public class FastVideoManager {
     }
 
     /**
-     * Opens the call screen ringing for the inviting caller.
+     * Opens the call screen ringing for the inviting caller, in the invitation's channel.
      */
     public void handleInvite(FastVideoInviteMsg msg) {
         UserModel caller = new UserModel();
         caller.userId = msg.caller.userId;
         caller.userName = msg.caller.nickname;
         caller.userAvatar = msg.caller.avatar;
-        AvCallState.getInstance().onVideoCallInvited(AppContext.getInstance(), caller);
+        AvCallState.getInstance().onVideoCallInvited(AppContext.getInstance(), caller, msg.channelId);
     }
 }

@@ -28,6 +28,7 @@ import com.dalretec.modellib.data.model.AccountInfo;
 import com.dalretec.modellib.net.ApiClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.pelbevik.apppublicmodule.msg.custommsg.BaseCustomMsg;
 import com.pelbevik.mol.MainActivity;
 import com.pelbevik.mol.MolApplication;
 import com.pelbevik.mol.Navigator;
@@ -37,6 +38,8 @@ import com.pelbevik.mol.module.fastav.trtc.TrtcCallEngineImpl;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
 import com.pelbevik.mol.module.msg.MsgTab;
 import com.pingan.baselibs.utils.ScreenUtil;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 
@@ -56,6 +59,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -252,6 +256,40 @@ public class FastVideoActivityTest {
         idle();
         assertEquals("通话已结束", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The IM server pushes a fast-video invitation from 6611 in channel; the screen rings for it. */
+    private FastVideoActivity fastVideoInvite(String channel) throws Exception {
+        String msg = "{\"type\":" + BaseCustomMsg.TYPE_VALUE + ",\"info\":{\"cmd\":\"video_joinroom_invite\",\"channelid\":\""
+                + channel + "\",\"room_name\":\"r\",\"caller\":{\"userid\":\"6611\",\"nickname\":\"Eve\"}}}";
+        V2TIMManager.getInstance().receive("42", V2TIMMessage.custom("admin", null, null, msg.getBytes(StandardCharsets.UTF_8)));
+        idle();
+        FastVideoActivity screen = open(nextStarted());
+        assertEquals(AvCallState.RINGING, AvCallState.getInstance().getState());
+        return screen;
+    }
+
+    /** A fast-video invitation's answer reaches its caller: accepted, the call connects in its channel; refused, the caller is told. */
+    @Test
+    public void aFastVideoInvitationIsAnsweredToItsCaller() throws Exception {
+        TRTCAVCallImpl scene = startSignedIn();
+        FastVideoActivity screen = fastVideoInvite("ch-1");
+        click(screen, R.id.ll_dialing);
+        assertEquals(Arrays.asList("accept"), scene.getSignals("6611"));
+        assertEquals("ch-1", scene.getRoomId());
+        assertTrue(shown(screen, R.id.control_view));
+        assertTrue(cn.valtaren.tim_lib.AvCallManager.getInstance().isInCallWith("6611"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("00:02", text(screen, R.id.avchat_video_time));
+        scene.remoteHangUp("6611");
+        idle();
+        assertTrue(screen.isFinishing());
+
+        FastVideoActivity refused = fastVideoInvite("ch-2");
+        click(refused, R.id.ll_hangup);
+        assertEquals(Arrays.asList("accept", "reject"), scene.getSignals("6611"));
+        assertTrue(refused.isFinishing());
+        assertFalse(AvCallState.getInstance().isBusy());
     }
 
     /** With extra members the invitation rings once they are all looked up; an unknown one stops it. */

@@ -149,7 +149,11 @@ public class TrtcCallEngineImpl implements TrtcCallEngine {
         trtcCall.sendCustomCmdMsg(data);
     }
 
-    /** Sets up a call of callType with userId (chatId, when given, is its id); the caller dials at once. */
+    /**
+     * Sets up a call of callType with userId (chatId, when given, is its id); the caller dials at once.
+     * A callee with a chatId was invited outside the call service (a fast video's channel), so the
+     * service is told of that invitation, for the answer to reach userId.
+     */
     @Override
     public void startCall(String userId, int callRole, int callType, String chatId, String members) {
         this.callType = callType;
@@ -157,6 +161,8 @@ public class TrtcCallEngineImpl implements TrtcCallEngine {
         state = STATE_CALLING;
         if (callRole == ROLE_CALLER) {
             dialUser(userId);
+        } else if (chatId != null) {
+            trtcCall.receiveInvitation(userId, chatId, callType);
         }
     }
 
