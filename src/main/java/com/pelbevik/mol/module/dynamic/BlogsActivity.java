@@ -3,8 +3,8 @@ package com.pelbevik.mol.module.dynamic;
 import com.pelbevik.mol.base.PlainActivity;
 
 /**
- * A list of blogs: the own ones when started with no extras, else the user's nickname and blogs
- * (JSON) it is handed.
+ * The blogs screen, whose code the project does not hold: a plain screen showing the extras it is
+ * started with (none for the own blogs, else the user's nickname and blogs as JSON).
  */
 public class BlogsActivity extends PlainActivity {
 

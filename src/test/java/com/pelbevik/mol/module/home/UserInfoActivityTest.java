@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalretec.modellib.data.db.UserCache;
 import com.dalretec.modellib.data.model.UserProfile3;
@@ -33,9 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import apistub.ApiStubServer;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,7 @@ public class UserInfoActivityTest {
             ApiStubServer.setProfile(id, "medals", JsonParser.parseString("{\"title\":\"勋章\",\"subtitle\":\"2枚\",\"medallist\":[{\"name\":\"m1\"},{\"name\":\"m2\"}]}"));
             ApiStubServer.setProfile(id, "blog", JsonParser.parseString("{\"blogs\":[{\"src\":\"https://app.example/b.png\"}]}"));
             ApiStubServer.setProfile(id, "album_photo", JsonParser.parseString("{\"list\":[{\"src\":\"https://app.example/p1.png\"},"
-                    + "{\"src\":\"\"},{\"src\":\"https://app.example/p2.png\"}]}"));
+                    + "{\"src\":\"\"},{\"src\":\"https://app.example/p2.png\"},{\"src\":\"https://app.example/p3.png\"}]}"));
         }
         UserCache.getInstance().setAccount(new Gson().fromJson("{\"userid\":\"42\"}", UserProfile3.class), null);
     }
@@ -92,6 +95,17 @@ public class UserInfoActivityTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The source that the image loader loads into the viewer's page on screen. */
+    private static Object shownPhoto(ViewPager viewer) {
+        for (int i = 0; i < viewer.getChildCount(); i++) {
+            View page = viewer.getChildAt(i);
+            if (page.getLeft() == viewer.getScrollX()) {
+                return ReflectionHelpers.getField(page.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model");
+            }
+        }
+        return null;
+    }
+
     /** The blog section's click is debounced until the main looper runs again, so it is let run. */
     private Intent clickBlogs() {
         activity.findViewById(R.id.ll_blogs).performClick();
@@ -108,7 +122,7 @@ public class UserInfoActivityTest {
         assertEquals(1, ((LinearLayout) activity.findViewById(R.id.tv_vip)).getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vip_bar).getVisibility());
         assertEquals("2枚", text(R.id.medal_subtitle));
-        assertEquals("3张", text(R.id.tv_num_photo));
+        assertEquals("4张", text(R.id.tv_num_photo));
         assertEquals("1", text(R.id.tv_num_blogs));
 
         // The third item (the empty one is skipped) is the second photo of the viewer's list.
@@ -116,6 +130,16 @@ public class UserInfoActivityTest {
         assertEquals(PhotoViewActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(1, photo.getIntExtra("position", -1));
         assertEquals(2, photo.getIntExtra("type", 0));
+        // The viewer opens on the tapped photo; a swipe shows the next one.
+        ViewPager viewer = Robolectric.buildActivity(PhotoViewActivity.class, photo).setup().get().findViewById(R.id.vp_photo);
+        assertEquals("https://app.example/p2.png", shownPhoto(viewer));
+        viewer.beginFakeDrag();
+        viewer.fakeDragBy(-viewer.getWidth() * 0.7f);
+        viewer.endFakeDrag();
+        // The pager settles when a frame is drawn, which Robolectric does not do by itself.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        viewer.computeScroll();
+        assertEquals("https://app.example/p3.png", shownPhoto(viewer));
 
         Intent medal = clickItem(R.id.rv_medals, 1);
         assertEquals("https://host.example/user/medals.php?userid=77", medal.getStringExtra(BrowserActivity.EXTRA_URL));
@@ -129,7 +153,7 @@ public class UserInfoActivityTest {
     @Test
     public void theOwnProfileLeadsWithTheAddTileAndOpensTheTappedPhoto() throws Exception {
         open("42");
-        assertEquals(4, ((RecyclerView) activity.findViewById(R.id.rv_photo)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) activity.findViewById(R.id.rv_photo)).getAdapter().getItemCount());
 
         Intent manage = clickItem(R.id.rv_photo, 0);
         assertEquals(ManagePhotoActivity.class.getName(), manage.getComponent().getClassName());
