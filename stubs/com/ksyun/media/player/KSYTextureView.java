@@ -113,6 +113,11 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
         player.setDataSource(path);
     }
 
+    public void reset() {
+        prepared = false;
+        player.reset();
+    }
+
     public void prepareAsync() {
         player.prepareAsync();
     }

@@ -86,7 +86,9 @@ public class MediaPlayerManager implements IMediaPlayer.OnBufferingUpdateListene
             return;
         }
         try {
+            textureView.reset();
             textureView.setDataSource(getProxyUrl(textureView.getContext(), path));
+            textureView.prepareAsync();
             // A position of 0 or less starts from the beginning with no seek.
             if (position > 0) {
                 textureView.seekTo(position);
@@ -94,7 +96,9 @@ public class MediaPlayerManager implements IMediaPlayer.OnBufferingUpdateListene
             textureView.runInForeground();
             textureView.start();
         } catch (IOException e) {
-
+            if (getListener() != null) {
+                getListener().onVideoError();
+            }
         }
     }
 

@@ -90,6 +90,8 @@ public class MsgFloatWindow implements View.OnTouchListener {
     }
 
     public void dismiss() {
+        // A later show() starts a new tick chain, so this one ends here.
+        countdownHandler.removeMessages(0);
         if (floatView != null && floatView.getParent() != null) {
             windowManager.removeView(floatView);
             windowManager.removeViewImmediate(floatView);

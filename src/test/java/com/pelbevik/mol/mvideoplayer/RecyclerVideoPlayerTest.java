@@ -126,4 +126,15 @@ public class RecyclerVideoPlayerTest {
         player.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(created, players.size());
     }
+
+    @Test
+    public void playMovesTheBuiltPlayerToAnotherSourceAndPosition() {
+        MediaPlayerManager manager = MediaPlayerManager.getInstance();
+        manager.createPlayerView(list.getContext(), "http://v/a.mp4");
+        manager.play("http://v/c.mp4", 2000);
+        play(0);
+        assertEquals(DataSource.toDataSource("http://v/c.mp4"), shadowOf(playing()).getDataSource());
+        assertTrue(playing().isPlaying());
+        assertEquals(2000, playing().getCurrentPosition());
+    }
 }

@@ -67,6 +67,7 @@ import cn.valtaren.tim_lib.avchat.AvCallState;
 import cn.valtaren.tim_lib.avchat.BaseAvCallActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +172,13 @@ public class ImEventHandlerTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("77", chat.getStringExtra(ChatActivity.EXTRA_CHAT_ID));
+        assertTrue(windows(windowManager).isEmpty());
+
+        // The next message right after the tap stays its full 5 s.
+        receive(text("77", "still there?"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(1, windows(windowManager).size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(windows(windowManager).isEmpty());
     }
 

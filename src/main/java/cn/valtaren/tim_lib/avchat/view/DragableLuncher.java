@@ -43,7 +43,7 @@ public class DragableLuncher extends ViewGroup {
         super(context);
         scroller = new Scroller(context);
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-        setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.MATCH_PARENT));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
     }
 
     public DragableLuncher(Context context, AttributeSet attrs) {

@@ -23,6 +23,10 @@ public class FriendManager {
         listeners.add(listener);
     }
 
+    public void removeListener(FriendListener listener) {
+        listeners.remove(listener);
+    }
+
     public interface FriendListener {
 
         void onGiftSent(long extraMsg);

@@ -179,6 +179,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
                     videoView.setVisibility(View.VISIBLE);
                     videoView.play(userInfo.getAlbumPhoto().getPhotos().get(lastPos).getAvatarVideo(), 100, true);
                     playIcon.setVisibility(View.GONE);
+                    isVideoPlaying = false;
                     Log.d(" videoView", " videoView.start");
                     // Records that scrolling started a video, so leaving that page pauses it only
                     // once.
@@ -337,6 +338,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        FriendManager.getInstance().removeListener(this);
         // videoView holds only the most recently captured page's player, so only that one is
         // released.
         if (videoView != null) {
@@ -361,7 +363,8 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
 
     /**
      * Taps on a video item toggle its playback. isVideoPlaying starts false, so the first tap
-     * pauses and shows the play icon, and the next tap resumes.
+     * pauses and shows the play icon, and the next tap resumes. A video that scrolling starts sets
+     * it back to false, so the tap after that pauses again.
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

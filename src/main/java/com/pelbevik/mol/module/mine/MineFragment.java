@@ -364,6 +364,9 @@ public class MineFragment extends BaseFragment {
                 }
                 break;
             case R.id.btn_my_earnings: //我的收益
+                if (userInfo == null) {
+                    return;
+                }
                 if (userInfo.getGender() == 2) {//女
                     Navigator.startRecharge(getActivity());
                 } else {//男
@@ -402,6 +405,9 @@ public class MineFragment extends BaseFragment {
                 toggleDndMode(userConfig.getCallAccept() == 1 ? 2 : 1);
                 break;
             case R.id.charge_rll://点击充值    /男才充值
+                if (userInfo == null) {
+                    return;
+                }
                 if (userInfo.getGender() == 2) {//女
                     Navigator.startWeb(getActivity(), "https://app.example/pay/income.php", getString(R.string.my_earnings), true);
 
@@ -433,6 +439,9 @@ public class MineFragment extends BaseFragment {
                 Navigator.startWeb(getActivity(), "https://app.example/user/task_center.php", getString(R.string.task_center), true);
                 break;
             case R.id.btn_my_bill://我的账单
+                if (userInfo == null) {
+                    return;
+                }
                 if (userInfo.getGender() == 2) {//女
                     Navigator.startWeb(getActivity(), "https://app.example/pay/history.php?type=jifen ", "收益明细", false);
                 } else {
@@ -582,18 +591,20 @@ public class MineFragment extends BaseFragment {
                 super.onNext(withdrawConfigResult);
                 // The values are swapped by gender to match the labels set in refreshUserInfo().
                 // For gender 2, the first field shows gold and the second shows points; for others
-                // it is the reverse.
+                // it is the reverse. With no cached user the labels stay as inflated, those of
+                // other genders.
+                boolean woman = userInfo != null && userInfo.getGender() == 2;
                 if (withdrawConfigResult != null) {
-                    my_earnings_num.setText(userInfo.getGender() == 2 ? withdrawConfigResult.getGold() + "金币" : withdrawConfigResult.getPoints() + "积分");
+                    my_earnings_num.setText(woman ? withdrawConfigResult.getGold() + "金币" : withdrawConfigResult.getPoints() + "积分");
                     my_gold.setText(
-                            userInfo.getGender() == 2 ?
+                            woman ?
                                     getString(R.string.my_earnings_num, withdrawConfigResult.getPoints()) + "" :
                                     getString(R.string.my_gold_num, withdrawConfigResult.getGold()) + ""
                     );
                 } else {
                     // A null result resets only the second balance, using the unit that matches
                     // the gender.
-                    my_gold.setText(userInfo.getGender() == 2 ? "0积分" : "0金币");
+                    my_gold.setText(woman ? "0积分" : "0金币");
                 }
 
             }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +75,15 @@ public class DragableLuncherTest {
         drag(300, 220, 800, 40);
         assertEquals(1, luncher.getCurrentScreen());
         assertEquals(WIDTH, luncher.getScrollX());
+    }
+
+    @Test
+    public void onePagerMadeInCodeFillsTheParentItIsAddedTo() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        DragableLuncher pager = new DragableLuncher(RuntimeEnvironment.getApplication());
+        parent.addView(pager);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        assertEquals(WIDTH, pager.getMeasuredWidth());
     }
 }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.data.db.UserCache;
 import com.dalretec.modellib.data.model.AccountInfo;
+import com.dalretec.modellib.data.model.UserProfile3;
 import com.dalretec.modellib.net.ApiClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -34,6 +35,7 @@ import com.pelbevik.mol.MolApplication;
 import com.pelbevik.mol.Navigator;
 import com.pelbevik.mol.R;
 import com.pelbevik.mol.module.fastav.trtc.AvCallManager;
+import com.pelbevik.mol.module.fastav.trtc.FastFloatVideoWindow;
 import com.pelbevik.mol.module.fastav.trtc.TrtcCallEngineImpl;
 import com.pelbevik.mol.module.home.FriendVideoActivity;
 import com.pelbevik.mol.module.msg.MsgTab;
@@ -42,6 +44,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
+import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -378,6 +381,15 @@ public class FastVideoActivityTest {
         assertNull(floatingWindow());
         assertSame(screen.findViewById(R.id.video_remote), remote);
         assertTrue(remote.isShown());
+    }
+
+    @Test
+    public void theFloatingWindowTakesAVideoViewThatHasNoParentYet() {
+        TXCloudVideoView video = new TXCloudVideoView(app());
+        FloatVideoManager.getInstance().setVideoView(video);
+        FloatVideoManager.getInstance().setUserInfo(new UserProfile3());
+        new FastFloatVideoWindow(app()).attachVideoView();
+        assertSame(floatingWindow().findViewById(R.id.trtc_tc_cloud_view), video.getParent());
     }
 
     /** The window the app added that holds the floating video, or null. */

@@ -1,6 +1,7 @@
 package com.pelbevik.mol.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.pelbevik.mol.Navigator;
 import com.pelbevik.mol.R;
 import com.pelbevik.mol.dialog.CompleteinfoDialog;
 import com.pelbevik.mol.module.fastav.FastVideoActivity;
+import com.pelbevik.mol.module.friend.FriendManager;
 import com.pelbevik.mol.module.friend.FriendVideoView;
 import com.pelbevik.mol.module.mine.adapter.FriendVideoAdapter;
 
@@ -39,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import apistub.ApiStubServer;
 import cn.valtaren.tim_lib.avchat.BaseAvCallActivity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +147,8 @@ public class FriendVideoActivityTest {
 
         click(R.id.iv_close);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(((List<?>) ReflectionHelpers.getField(FriendManager.getInstance(), "listeners")).contains(activity));
     }
 
     @Test

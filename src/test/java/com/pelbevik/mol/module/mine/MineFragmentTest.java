@@ -1,6 +1,7 @@
 package com.pelbevik.mol.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,17 @@ public class MineFragmentTest {
             if (target[2] != null) {
                 assertEquals(target[3], started.getStringExtra((String) target[2]));
             }
+        }
+    }
+
+    @Test
+    public void withNoCachedUserTheBalancesShowUnderTheInflatedLabelsAndTheirRowsOpenNothing() throws Exception {
+        UserCache.getInstance().clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> text(R.id.my_gold).length() > 0);
+        assertEquals("30金币", text(R.id.my_gold));
+        for (int id : new int[] {R.id.btn_my_earnings, R.id.charge_rll, R.id.btn_my_bill}) {
+            assertNull(clickAndGetStarted(id));
         }
     }
 

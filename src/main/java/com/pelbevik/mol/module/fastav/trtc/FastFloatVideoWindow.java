@@ -84,7 +84,9 @@ public class FastFloatVideoWindow extends BaseFloatWindow implements FloatVideoM
       ViewGroup viewParent = (ViewGroup) aboveView.getParent();
       // A view can have only one parent, and addView throws if it is still attached elsewhere. It
       // must be detached from the call screen before being moved here.
-      viewParent.removeView(aboveView);
+      if (viewParent != null) {
+        viewParent.removeView(aboveView);
+      }
       mTXCloudVideoView.addView(aboveView);
     }
     // Registered here and removed in onDestroy; both must stay paired.
