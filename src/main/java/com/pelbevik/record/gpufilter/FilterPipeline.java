@@ -58,6 +58,9 @@ public class FilterPipeline {
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+        //先删除上次生成的帧缓冲和纹理(首次为0,会被忽略)
+        GLES20.glDeleteFramebuffers(1, frameBuffer, 0);
+        GLES20.glDeleteTextures(1, texture, 0);
         //生成帧缓冲id,用于离屏渲染..
         GLES20.glGenFramebuffers(1, frameBuffer, 0);
         //生成纹理id,接收离屏渲染的数据
@@ -122,7 +125,9 @@ public class FilterPipeline {
         previousFilter = currentFilter;
 
         //生成新的滤镜并初始化后切换滤镜
-        BaseFilter filter = buildFilter(filterType);
+        // filterType is read once, so the type recorded below is the one that was built.
+        MagicFilterType type = filterType;
+        BaseFilter filter = buildFilter(type);
         // The new filter is initialised and sized before it becomes current, so it never draws
         // unsized.
         filter.init();
@@ -130,7 +135,7 @@ public class FilterPipeline {
         filter.onInputSizeChanged(width,height);
         currentFilter = filter;
 
-        appliedType = filterType;
+        appliedType = type;
     }
 
     public void destroy() {
@@ -141,5 +146,7 @@ public class FilterPipeline {
         if (null != previousFilter){
             previousFilter.destroy();
         }
+        GLES20.glDeleteFramebuffers(1, frameBuffer, 0);
+        GLES20.glDeleteTextures(1, texture, 0);
     }
 }

@@ -84,6 +84,8 @@ public class FilterSwitcher {
         this.viewWidth = width;
         this.viewHeight = height;
 
+        GLES20.glDeleteFramebuffers(1, frameBuffer, 0);
+        GLES20.glDeleteTextures(1, texture, 0);
         GLES20.glGenFramebuffers(1, frameBuffer, 0);
         EasyGlUtils.genTextures(1, texture, 0, GLES20.GL_RGBA, width, height);
         setFilterSize(width, height);
@@ -245,6 +247,8 @@ public class FilterSwitcher {
         currentFilter.destroy();
         prevFilter.destroy();
         nextFilter.destroy();
+        GLES20.glDeleteFramebuffers(1, frameBuffer, 0);
+        GLES20.glDeleteTextures(1, texture, 0);
     }
 
     /**
