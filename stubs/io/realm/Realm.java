@@ -45,6 +45,11 @@ public class Realm {
         defaultConfiguration = configuration;
     }
 
+    /** getDefaultConfiguration */
+    public static synchronized RealmConfiguration getDefaultConfiguration() {
+        return defaultConfiguration;
+    }
+
     /** getInstance(configuration) */
     public static synchronized Realm O00000o0(RealmConfiguration configuration) {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
@@ -142,11 +147,34 @@ public class Realm {
             for (Iterator<RealmObject> it = rows.iterator(); it.hasNext(); ) {
                 if (it.next() == object) {
                     it.remove();
+                    unlink(object);
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** As in Realm, a deleted row also leaves every stored RealmList that held it. */
+    private static void unlink(Object object) {
+        try {
+            for (Map<Class<?>, List<RealmObject>> s : STORES.values()) {
+                for (List<RealmObject> rows : s.values()) {
+                    for (RealmObject row : rows) {
+                        for (Class<?> k = row.getClass(); k != RealmObject.class; k = k.getSuperclass()) {
+                            for (Field f : k.getDeclaredFields()) {
+                                if (Modifier.isStatic(f.getModifiers())) continue;
+                                f.setAccessible(true);
+                                Object v = f.get(row);
+                                if (v instanceof RealmList) ((RealmList<?>) v).removeIf(e -> e == object);
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Deep copy of a RealmObject graph; with a store, every copied object becomes a stored row. */

@@ -18,6 +18,14 @@ public class RealmConfiguration {
         inMemory = b.inMemory;
     }
 
+    public long getSchemaVersion() {
+        return schemaVersion;
+    }
+
+    public RealmMigration getMigration() {
+        return migration;
+    }
+
     public static class Builder {
         private String name = "default.realm";
         private long schemaVersion;

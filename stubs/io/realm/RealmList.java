@@ -12,7 +12,7 @@ public class RealmList<E> extends ArrayList<E> {
     /** Deletes every stored element from the Realm and empties the list. */
     public boolean deleteAllFromRealm() {
         boolean had = !isEmpty();
-        for (E e : this) {
+        for (E e : new ArrayList<>(this)) {
             if (e instanceof RealmObject) Realm.remove(e);
         }
         clear();

@@ -14,6 +14,10 @@ public class RealmObjectSchema {
         this.className = className;
     }
 
+    public boolean hasField(String name) {
+        return fields.containsKey(name);
+    }
+
     /** addField */
     public RealmObjectSchema O000000o(String name, Class<?> type, FieldAttribute... attributes) {
         fields.put(name, type);

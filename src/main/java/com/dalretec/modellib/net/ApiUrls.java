@@ -321,7 +321,7 @@ public class ApiUrls {
     public static final String funsListTrailingUrl = "https://" + host + "/user/funslist.php ";
     public static final String followListTrailingUrl = "https://" + host + "/user/followlist.php ";
     public static final String goldHistoryUrl = "https://" + host + "/pay/history.php?type=gold ";
-    public static final String huiyuanUrl = "https://" + host + "/pay/huiyuan.php?level= ";
+    public static final String huiyuanUrl = "https://" + host + "/pay/huiyuan.php?level=";
     public static final String jifenHistoryUrl = "https://" + host + "/pay/history.php?type=jifen ";
     public static final String newGuideUrl = "https://" + host + "/help/new_guide.php ";
     /**

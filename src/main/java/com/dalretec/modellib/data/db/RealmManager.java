@@ -28,10 +28,10 @@ public class RealmManager {
             public void migrate(DynamicRealm dynamicRealm, long oldVersion, long newVersion) {
 
                 RealmSchema schema = dynamicRealm.O00oOooO();
-                // Each branch covers exactly one version step, matched on the exact old and new
-                // pair, so a new schema version needs its own else-if keyed on the previous
-                // version.
-                if (oldVersion == 1 && newVersion == 2) {
+                // Each branch covers exactly one version step and runs whenever the step lies
+                // between oldVersion and newVersion, so an older file takes every step in turn; a
+                // new schema version needs its own if keyed on the previous version.
+                if (oldVersion <= 1 && newVersion >= 2) {
                     // Version 2 links both ChatRequest and Guardian to the Gift schema through a
                     // field named topgifts.
                     RealmObjectSchema chatRequestSchema = schema.O000000o("ChatRequest");
@@ -41,7 +41,8 @@ public class RealmManager {
                     RealmObjectSchema guardianSchema = schema.O00000Oo("Guardian");
                     guardianSchema
                             .O00000Oo("topgifts", giftSchema);
-                } else if (oldVersion == 2 && newVersion == 3) {
+                }
+                if (oldVersion <= 2 && newVersion >= 3) {
                     //美颜
                     schema.O00000Oo("Beauty")
                             .O000000o("tisdkkey", String.class, new FieldAttribute[0])
@@ -58,7 +59,8 @@ public class RealmManager {
                     // InitConfig gains a link to Beauty under the field name beauty.
                     initConfigSchema
                             .O000000o("beauty", beautySchema);
-                }else if (oldVersion == 3 && newVersion == 4) {
+                }
+                if (oldVersion <= 3 && newVersion >= 4) {
                     //穿山甲广告
                     schema.O00000Oo("Csj")
                             .O000000o("AppId", String.class, new FieldAttribute[0])
@@ -69,7 +71,8 @@ public class RealmManager {
                     RealmObjectSchema initConfigSchema = schema.O000000o("InitConfig");
                     initConfigSchema
                             .O000000o("csj", csjSchema);
-                }else if (oldVersion == 4 && newVersion == 5) {
+                }
+                if (oldVersion <= 4 && newVersion >= 5) {
                     // MsgIconInfo is fetched first because FriendInfo.tags below links to it.
                     RealmObjectSchema msgIconInfoSchema = schema.O000000o("MsgIconInfo");
 
@@ -107,7 +110,8 @@ public class RealmManager {
                             .O000000o("mobile_verified", String.class, new FieldAttribute[0])
                             .O000000o("realname_verified", String.class, new FieldAttribute[0]);
 
-                }else if (oldVersion == 5 && newVersion == 6) {
+                }
+                if (oldVersion <= 5 && newVersion >= 6) {
                     // Version 6 adds a single string field, hellobt, to Friend.
                     schema.O000000o("Friend")
                             .O000000o("hellobt", String.class, new FieldAttribute[0]);

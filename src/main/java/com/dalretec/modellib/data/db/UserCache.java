@@ -151,6 +151,7 @@ public class UserCache {
             session.buildIconList();
             realm.O00000Oo(session);
         }
+        realm.close();
     }
 
     /**

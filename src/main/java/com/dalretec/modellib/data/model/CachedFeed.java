@@ -22,12 +22,12 @@ public class CachedFeed extends RealmObject implements Deletable, oO000OOO {
 
     /**
      * Users are deleted one by one before this object, because a deleted Realm object can no
-     * longer be read.
+     * longer be read. The loop runs from the end, since each deleted user leaves the list.
      */
     @Override
     public void delete() {
         if (O00000oO() != null) {
-            for (int i = 0; i < O00000oO().size(); i++) {
+            for (int i = O00000oO().size() - 1; i >= 0; i--) {
                 // The accessor returns a raw RealmList, hence the cast; null entries are skipped.
                 UserInfo userInfo = (UserInfo) O00000oO().get(i);
                 if (userInfo != null) {

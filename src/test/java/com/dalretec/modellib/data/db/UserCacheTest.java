@@ -3,12 +3,20 @@ package com.dalretec.modellib.data.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 
 import com.dalretec.modellib.data.model.AccountInfo;
 import com.dalretec.modellib.data.model.AppConfig;
+import com.dalretec.modellib.data.model.CachedFeed;
+import com.dalretec.modellib.data.model.LevelInfo;
 import com.dalretec.modellib.data.model.UserProfile3;
 import com.google.gson.Gson;
+
+import io.realm.DynamicRealm;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmSchema;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +58,30 @@ public class UserCacheTest {
         assertNull(afterClear.getAccount());
         assertNull(afterClear.getSession());
         assertNull(cache.getSession());
+    }
+
+    @Test
+    public void deletingAFeedDeletesEveryUsersLevels() {
+        CachedFeed feed = new Gson().fromJson("{\"data\":[{\"userid\":\"1\",\"tuhao\":{\"level\":1}},"
+                + "{\"userid\":\"2\",\"tuhao\":{\"level\":2}},{\"userid\":\"3\",\"tuhao\":{\"level\":3}}]}", CachedFeed.class);
+        Realm realm = Realm.O00000o0(new RealmConfiguration.Builder().O000000o("feed.realm").O00000oO());
+        CachedFeed stored = realm.O00000Oo(feed);
+        realm.O00000Oo((Realm.Transaction) r -> stored.delete());
+        assertNull(realm.O00000Oo(LevelInfo.class).O0000o0O());
+        realm.close();
+    }
+
+    @Test
+    public void migratesEveryOlderVersionToTheCurrentOne() {
+        RealmConfiguration config = Realm.getDefaultConfiguration();
+        for (long old = 1; old < config.getSchemaVersion(); old++) {
+            DynamicRealm realm = new DynamicRealm();
+            RealmSchema schema = realm.O00oOooO();
+            for (String name : new String[]{"ChatRequest", "Gift", "InitConfig", "UserInfo", "Friend"}) schema.O00000Oo(name);
+            config.getMigration().migrate(realm, old, config.getSchemaVersion());
+            assertTrue(schema.O000000o("InitConfig").hasField("csj") || old > 3);
+            assertTrue(schema.O000000o("UserInfo").hasField("remarkname") || old > 4);
+            assertTrue(schema.O000000o("Friend").hasField("hellobt"));
+        }
     }
 }

@@ -2,7 +2,9 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-public class LiveMemberState {
+import java.io.Serializable;
+
+public class LiveMemberState implements Serializable {
 
     /**
      * uid is an int here while voice_id stays a string.

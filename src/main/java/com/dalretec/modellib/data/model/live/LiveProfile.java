@@ -2,7 +2,9 @@ package com.dalretec.modellib.data.model.live;
 
 import com.google.gson.annotations.SerializedName;
 
-public class LiveProfile {
+import java.io.Serializable;
+
+public class LiveProfile implements Serializable {
     @SerializedName("userid")
     public String userId;
     /**

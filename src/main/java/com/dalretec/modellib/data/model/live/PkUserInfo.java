@@ -17,7 +17,7 @@ public class PkUserInfo extends RealmObject implements ooooO000, Serializable {
     public String userId;
     @SerializedName("nickname")
     public String  nickname;
-    @SerializedName("data ")
+    @SerializedName("data")
     public int     data;
     @SerializedName("data_color")
     public String  dataColor;

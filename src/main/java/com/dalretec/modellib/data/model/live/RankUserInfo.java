@@ -3,10 +3,12 @@ package com.dalretec.modellib.data.model.live;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.ImageInfo;
 
+import java.io.Serializable;
+
 /**
  * Ranking entry whose "xingguang" key maps to the same AnchorInfo type used in LiveRoom.
  */
-public class RankUserInfo {
+public class RankUserInfo implements Serializable {
 
     @SerializedName("userid")
     public String userId;

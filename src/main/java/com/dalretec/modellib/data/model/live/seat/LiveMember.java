@@ -3,7 +3,9 @@ package com.dalretec.modellib.data.model.live.seat;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.live.LiveProfile;
 
-public class LiveMember {
+import java.io.Serializable;
+
+public class LiveMember implements Serializable {
 
     @SerializedName("id")
     public String id;

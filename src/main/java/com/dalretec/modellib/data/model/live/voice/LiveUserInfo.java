@@ -2,10 +2,12 @@ package com.dalretec.modellib.data.model.live.voice;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * <p>Description  : 主播或者用户基本信息
  */
-public class LiveUserInfo {
+public class LiveUserInfo implements Serializable {
     /**
      * 头像
      */
