@@ -55,6 +55,7 @@ public final class ConfigLoader {
             ConfigLoadTask task = new ConfigLoadTask(this, cloudUrl, certName, context, cloudServer, callback);
             ExecutorService threadPool = Executors.newSingleThreadExecutor();
             threadPool.execute(task);
+            threadPool.shutdown();
         } else if (!noAsk && callback != null) {
             callback.onResult("03", "unknown error");
             finished = true;

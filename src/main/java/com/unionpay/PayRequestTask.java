@@ -24,6 +24,11 @@ final class PayRequestTask implements Runnable {
                 WapPayHelper.handler.sendMessage(msg);
             }
         } catch (Exception e) {
+            // A failed request still ends the wait, as a reply of null (a network error).
+            if (WapPayHelper.handler != null) {
+                WapPayHelper.handler.removeMessages(1001);
+                WapPayHelper.handler.sendEmptyMessage(1002);
+            }
         }
     }
 }

@@ -115,6 +115,12 @@ public class WapPayTest {
         waitFor(() -> errors.size() == 2);
         assertEquals("02 network error", errors.get(1));
         assertNull(shadowOf(merchant).getNextStartedActivityForResult());
+
+        // A pay server address the request cannot use ends the same way.
+        System.setProperty(RequestTask.BASE_PROPERTY, "127.0.0.1:8090");
+        WapPayHelper.startPay(merchant, UnionPayStubServer.createOrder(1), "00", callback);
+        waitFor(() -> errors.size() == 3);
+        assertEquals("02 network error", errors.get(2));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.icbc.nucc.paysdk;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -19,9 +20,15 @@ class ToastThread extends Thread {
 	@Override
 	public void run() {
 		// Toast needs a Looper on this thread; loop() then blocks so the toast's messages get
-		// processed.
+		// processed, and quits once the toast has had its time, so the thread ends.
 		Looper.prepare();
 		Toast.makeText( context, message, Toast.LENGTH_SHORT ).show();
+		new Handler().postDelayed( new Runnable() {
+			@Override
+			public void run() {
+				Looper.myLooper().quitSafely();
+			}
+		}, 5000 );
 		Looper.loop();
 	}
 }

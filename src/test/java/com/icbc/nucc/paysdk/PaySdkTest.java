@@ -1,6 +1,7 @@
 package com.icbc.nucc.paysdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
@@ -10,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The SDK's lookup of the app's resources by name, and its toast from a thread of its own. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +37,10 @@ public class PaySdkTest {
             Thread.sleep(20);
         }
         assertEquals("支付中", ShadowToast.getTextOfLatestToast());
+
+        // Once the toast has had its time the thread ends.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        thread.join(2000);
+        assertFalse(thread.isAlive());
     }
 }

@@ -11,7 +11,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
 
 import com.talvatia.pay.MerchantSupport;
 import com.talvatia.pay.SdkConfig;
@@ -25,7 +30,10 @@ import com.talvatia.pay.http.model.AllQuickBinRes;
 import com.talvatia.pay.http.model.AllQuickBindRes;
 import com.talvatia.pay.http.model.AllQuickLimitRes;
 import com.talvatia.pay.http.model.AllQuickOrderRes;
+import com.sun.net.httpserver.HttpServer;
+import com.talvatia.pay.lib.httplibrary.okhttp.DownloadCallback;
 import com.talvatia.pay.lib.httplibrary.okhttp.HttpCallback;
+import com.talvatia.pay.lib.httplibrary.okhttp.HttpManager;
 import com.talvatia.pay.lib.httplibrary.okhttp.HttpParams;
 import com.talvatia.pay.lib.httplibrary.okhttp.HttpResult;
 import com.talvatia.pay.lib.installpay.InstallPayRaramModel;
@@ -41,7 +49,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import paystub.PayGatewayStub;
 
@@ -219,5 +235,42 @@ public class DataManagerTest {
         HttpResult<AllOrderRes> failed = call(cb -> sdk.queryOrder(false, order("A8", "5000"), cb));
         assertFalse(failed.success);
         assertEquals("网络请求失败,请检查网络", failed.message);
+    }
+
+    @Test
+    public void aLostWifiIsNoLongerUsed() {
+        HttpManager http = HttpManager.getInstance();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network wifi = ShadowNetwork.newInstance(7);
+        http.setWifiPreferred(true);
+        try {
+            for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(wifi);
+            assertTrue(http.isWifiReady());
+            for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onLost(wifi);
+            assertFalse(http.isWifiReady());
+        } finally {
+            http.setWifiPreferred(false);
+        }
+    }
+
+    @Test
+    public void aDownloadTheServerAnswersWithAnErrorFails() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, 9);
+            exchange.getResponseBody().write("not found".getBytes());
+            exchange.close();
+        });
+        server.start();
+        File dir = Files.createTempDirectory("download").toFile();
+        CompletableFuture<Boolean> finished = new CompletableFuture<>();
+        HttpManager.getInstance().downloadFile("http://127.0.0.1:" + server.getAddress().getPort() + "/a.apk", dir.getPath(), "a.apk", new DownloadCallback() {
+            public void onStart() {}
+            public void onProgress(int progress) {}
+            public void onFinish(boolean success, String msg) { finished.complete(success); }
+        });
+        assertFalse(finished.get(5, TimeUnit.SECONDS));
+        server.stop(0);
+        assertFalse(new File(dir, "a.apk").exists());
     }
 }

@@ -32,8 +32,9 @@ public class NativeJsBridge extends BaseChromeClient {
 	protected boolean handleOldJsInterface2( WebView view, String method,
 			String argument, JsPromptResult promptResult ) {
 		Log.i( "paySDK", "override -- handleOldJsInterface() " );
-		// With no callback this returns true before confirm() is called on the prompt.
+		// With no callback the prompt is confirmed and nothing is forwarded.
 		if (callback == null) {
+			promptResult.confirm();
 			return true;
 		}
 		

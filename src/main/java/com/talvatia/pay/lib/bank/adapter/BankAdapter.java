@@ -144,6 +144,7 @@ public class BankAdapter extends BaseAdapter {
         holder.divider2.setVisibility(View.GONE);
         holder.listLayout.setVisibility(View.VISIBLE);
         holder.divider.setVisibility(View.VISIBLE);
+        holder.nameText.setVisibility(View.VISIBLE);
 
         // Link rows hide the normal list layout and the divider, showing only the text label.
         if ("OTHTERBANK".equals(paymode.paymodeCd)) {
@@ -233,7 +234,7 @@ public class BankAdapter extends BaseAdapter {
             holder.descText.setText(paymode.paymodeDesc);
         }
 
-        holder.discountText.setText("" + paymode.discountsDesc);
+        holder.discountText.setText(paymode.discountsDesc == null ? "" : paymode.discountsDesc);
 
         // Reattached on every bind so the click uses this row's position and paymode, not those of
         // a recycled row. The flags are updated before the listener is told.

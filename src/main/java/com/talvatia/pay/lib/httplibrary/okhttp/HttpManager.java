@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * 网络请求管理器
  */
 public class HttpManager {
-    private static HttpManager instance;
+    private static volatile HttpManager instance;
     public static final boolean  DEBUG   = false;
     private static final int DEFAULT_FLAG = 1;
     private boolean wifiPreferred;
@@ -107,6 +107,14 @@ public class HttpManager {
                         LogUtils.i("ConnectivityManager NetworkCallback onAvailable wifi");
                         // WIFI可用时，初始化绑定到WIFI网络的客户端
                         initWifiClients(network);
+                    }
+
+                    @Override
+                    public void onLost(Network network) {
+                        super.onLost(network);
+                        LogUtils.i("ConnectivityManager NetworkCallback onLost wifi");
+                        // WIFI断开后不再使用绑定到WIFI网络的客户端
+                        wifiClientReady = false;
                     }
                 };
 
@@ -377,6 +385,10 @@ public class HttpManager {
                 try {
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
+                    // An error answer (404, 500...) is no file: it fails, and any earlier file stays.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("下载失败：" + response.code());
+                    }
                     // 储存下载文件的目录
                     File file = new File(filePath);
                     if (!file.exists()) {

@@ -125,12 +125,11 @@ public class InstallBankListAdapter extends BaseAdapter {
         // 卡号只显示后四位
         if (!TextUtils.isEmpty(bank.card_no)) {
             // A card_no with "_" is split, and only the part before the first underscore is
-            // masked. For example, "1234567890123456_01" becomes "card_nm(3456)". If nothing
-            // follows the underscore, split drops the trailing empty part and strs[1] throws. The
-            // catch then shows the bare card name.
+            // masked. For example, "1234567890123456_01" becomes "card_nm(3456)", and so does
+            // "1234567890123456_": split keeps the trailing empty part, so strs[1] is "".
             try {
                 if (bank.card_no.contains("_")) {
-                    String[] strs = bank.card_no.split("_");
+                    String[] strs = bank.card_no.split("_", -1);
                     String cardNumber = strs[0];
                     String cardNum = strs[1];
                     if (!TextUtils.isEmpty(cardNumber)) {

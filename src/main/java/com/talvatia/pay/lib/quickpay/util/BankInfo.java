@@ -504,8 +504,7 @@ public class BankInfo {
      * does not exist, is printed and turns into "".
      */
     public static String readAssetText(Context context, String name) {
-        try {
-            InputStream in = context.getResources().getAssets().open(name);
+        try (InputStream in = context.getResources().getAssets().open(name)) {
             BufferedReader bufReader = new BufferedReader(new InputStreamReader(in));
             String temp;
             String result = "";
