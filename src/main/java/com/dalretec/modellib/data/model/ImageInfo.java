@@ -4,10 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
+import java.io.Serializable;
+
 /**
  * Image reference shared by many models. "w" and "h" map to width and height.
  */
-public class ImageInfo extends RealmObject {
+public class ImageInfo extends RealmObject implements Serializable {
 
     //图片URL
     @SerializedName("url")
