@@ -1,5 +1,5 @@
 // Stand-in for Realm Java's io.realm.Realm (the real library needs native code): an in-memory store,
-// one per configuration name, with the members the app calls under the names it calls them.
+// one per configuration name, with the members the app calls.
 package io.realm;
 
 import android.content.Context;
@@ -39,19 +39,16 @@ public class Realm {
         initialized = true;
     }
 
-    /** setDefaultConfiguration */
-    public static synchronized void O00000o(RealmConfiguration configuration) {
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         defaultConfiguration = configuration;
     }
 
-    /** getDefaultConfiguration */
     public static synchronized RealmConfiguration getDefaultConfiguration() {
         return defaultConfiguration;
     }
 
-    /** getInstance(configuration) */
-    public static synchronized Realm O00000o0(RealmConfiguration configuration) {
+    public static synchronized Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         Map<Class<?>, List<RealmObject>> s = STORES.get(configuration.name);
         if (s == null) {
@@ -61,14 +58,12 @@ public class Realm {
         return new Realm(s);
     }
 
-    /** getDefaultInstance() */
-    public static synchronized Realm O000O0OO() {
+    public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        return O00000o0(defaultConfiguration);
+        return getInstance(defaultConfiguration);
     }
 
-    /** where(Class) */
-    public <E extends RealmObject> RealmQuery<E> O00000Oo(Class<E> clazz) {
+    public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         checkOpen();
         return new RealmQuery<>(this, clazz);
     }
@@ -81,22 +76,22 @@ public class Realm {
         }
     }
 
-    /** executeTransaction: runs the block while holding the store lock. */
-    public void O00000Oo(Transaction transaction) {
+    /** Runs the block while holding the store lock. */
+    public void executeTransaction(Transaction transaction) {
         checkOpen();
         synchronized (Realm.class) {
             transaction.execute(this);
         }
     }
 
-    /** executeTransactionAsync: run synchronously here. */
-    public void O000000o(Transaction transaction) {
-        O00000Oo(transaction);
+    /** Run synchronously here. */
+    public void executeTransactionAsync(Transaction transaction) {
+        executeTransaction(transaction);
     }
 
-    /** copyToRealmOrUpdate: stores a copy of the object graph, replacing rows with the same @PrimaryKey. */
+    /** Stores a copy of the object graph, replacing rows with the same @PrimaryKey. */
     @SuppressWarnings("unchecked")
-    public <E extends RealmObject> E O00000Oo(E object) {
+    public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
         checkOpen();
         if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         synchronized (Realm.class) {
@@ -105,9 +100,9 @@ public class Realm {
         }
     }
 
-    /** copyFromRealm: a detached deep copy of a stored object. */
+    /** A detached deep copy of a stored object. */
     @SuppressWarnings("unchecked")
-    public <E extends RealmObject> E O00000o0(E object) {
+    public <E extends RealmObject> E copyFromRealm(E object) {
         checkOpen();
         synchronized (Realm.class) {
             if (object == null || !isManaged(object)) throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
@@ -115,8 +110,8 @@ public class Realm {
         }
     }
 
-    /** delete(Class): removes every row of the class. */
-    public void O00000o0(Class<? extends RealmObject> clazz) {
+    /** Removes every row of the class. */
+    public void delete(Class<? extends RealmObject> clazz) {
         checkOpen();
         synchronized (Realm.class) {
             store.remove(clazz);

@@ -1,5 +1,5 @@
 // Stand-in for Realm Java's io.realm.RealmConfiguration and its Builder, with the builder calls the
-// app makes (name, schemaVersion, migration, a boolean flag, inMemory, build).
+// app makes (name, schemaVersion, migration, allowWritesOnUiThread, inMemory, build).
 package io.realm;
 
 public class RealmConfiguration {
@@ -7,14 +7,14 @@ public class RealmConfiguration {
     final String name;
     final long schemaVersion;
     final RealmMigration migration;
-    final boolean flag;
+    final boolean allowWritesOnUiThread;
     final boolean inMemory;
 
     private RealmConfiguration(Builder b) {
         name = b.name;
         schemaVersion = b.schemaVersion;
         migration = b.migration;
-        flag = b.flag;
+        allowWritesOnUiThread = b.allowWritesOnUiThread;
         inMemory = b.inMemory;
     }
 
@@ -30,45 +30,39 @@ public class RealmConfiguration {
         private String name = "default.realm";
         private long schemaVersion;
         private RealmMigration migration;
-        private boolean flag;
+        private boolean allowWritesOnUiThread;
         private boolean inMemory;
 
         public Builder() {
             if (!Realm.initialized) throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
         }
 
-        /** name */
-        public Builder O000000o(String name) {
+            public Builder name(String name) {
             this.name = name;
             return this;
         }
 
-        /** schemaVersion */
-        public Builder O000000o(long schemaVersion) {
+            public Builder schemaVersion(long schemaVersion) {
             this.schemaVersion = schemaVersion;
             return this;
         }
 
-        /** migration */
-        public Builder O000000o(RealmMigration migration) {
+            public Builder migration(RealmMigration migration) {
             this.migration = migration;
             return this;
         }
 
-        /** the boolean option set to true by the app (UI-thread access) */
-        public Builder O000000o(boolean flag) {
-            this.flag = flag;
+        public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
+            this.allowWritesOnUiThread = allowWritesOnUiThread;
             return this;
         }
 
-        /** inMemory */
-        public Builder O00000Oo() {
+            public Builder inMemory() {
             this.inMemory = true;
             return this;
         }
 
-        /** build */
-        public RealmConfiguration O00000oO() {
+            public RealmConfiguration build() {
             return new RealmConfiguration(this);
         }
     }

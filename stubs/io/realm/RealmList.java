@@ -18,9 +18,4 @@ public class RealmList<E> extends ArrayList<E> {
         clear();
         return had;
     }
-
-    /** Same as deleteAllFromRealm, under the name the models call. */
-    public boolean O0000Oo0() {
-        return deleteAllFromRealm();
-    }
 }

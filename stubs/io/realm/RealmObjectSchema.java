@@ -18,26 +18,24 @@ public class RealmObjectSchema {
         return fields.containsKey(name);
     }
 
-    /** addField */
-    public RealmObjectSchema O000000o(String name, Class<?> type, FieldAttribute... attributes) {
+    public RealmObjectSchema addField(String name, Class<?> type, FieldAttribute... attributes) {
         fields.put(name, type);
         return this;
     }
 
-    /** addRealmListField(name, primitive type) */
-    public RealmObjectSchema O000000o(String name, Class<?> type) {
+    /** A list of a primitive type. */
+    public RealmObjectSchema addRealmListField(String name, Class<?> type) {
         fields.put(name, new Object[]{type});
         return this;
     }
 
-    /** addRealmObjectField */
-    public RealmObjectSchema O000000o(String name, RealmObjectSchema schema) {
+    public RealmObjectSchema addRealmObjectField(String name, RealmObjectSchema schema) {
         fields.put(name, schema);
         return this;
     }
 
-    /** addRealmListField(name, object schema) */
-    public RealmObjectSchema O00000Oo(String name, RealmObjectSchema schema) {
+    /** A list of objects of that schema. */
+    public RealmObjectSchema addRealmListField(String name, RealmObjectSchema schema) {
         fields.put(name, new Object[]{schema});
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Realm Java's io.realm.RealmQuery: only findFirst (O0000o0O), which the app calls.
+// Stand-in for Realm Java's io.realm.RealmQuery: only findFirst, which the app calls.
 package io.realm;
 
 public class RealmQuery<E extends RealmObject> {
@@ -11,8 +11,8 @@ public class RealmQuery<E extends RealmObject> {
         this.clazz = clazz;
     }
 
-    /** findFirst: the first stored row of the class, or null. */
-    public E O0000o0O() {
+    /** The first stored row of the class, or null. */
+    public E findFirst() {
         return realm.findFirst(clazz);
     }
 }

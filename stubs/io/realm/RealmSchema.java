@@ -1,5 +1,4 @@
-// Stand-in for Realm Java's io.realm.RealmSchema: records object schemas by name (get = O000000o,
-// create = O00000Oo).
+// Stand-in for Realm Java's io.realm.RealmSchema: records object schemas by name.
 package io.realm;
 
 import java.util.HashMap;
@@ -9,13 +8,12 @@ public class RealmSchema {
 
     private final Map<String, RealmObjectSchema> schemas = new HashMap<>();
 
-    /** get: the schema of that name, or null. */
-    public RealmObjectSchema O000000o(String className) {
+    /** The schema of that name, or null. */
+    public RealmObjectSchema get(String className) {
         return schemas.get(className);
     }
 
-    /** create */
-    public RealmObjectSchema O00000Oo(String className) {
+    public RealmObjectSchema create(String className) {
         RealmObjectSchema s = new RealmObjectSchema(className);
         schemas.put(className, s);
         return s;

@@ -1,9 +1,7 @@
 // Stand-in for Realm Java's io.realm.internal.RealmObjectProxy, the interface of generated proxies
-// (none exist here); both names the models call for injecting the object context.
+// (none exist here).
 package io.realm.internal;
 
 public interface RealmObjectProxy {
-    void O00000o();
-
     void realm$injectObjectContext();
 }

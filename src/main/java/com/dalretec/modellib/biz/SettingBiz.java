@@ -34,9 +34,9 @@ public class SettingBiz {
                         if (settings == null) {
                             return;
                         }
-                        if (msgaccept != null) settings.O000000o(msgaccept.intValue());
-                        if (callaccept != null) settings.O00000Oo(callaccept.intValue());
-                        if (msgcharge != null) settings.O00000o0(msgcharge.intValue());
+                        if (msgaccept != null) settings.realmSet$msgAccept(msgaccept.intValue());
+                        if (callaccept != null) settings.realmSet$callAccept(callaccept.intValue());
+                        if (msgcharge != null) settings.realmSet$msgCharge(msgcharge.intValue());
                         store(settings);
                     }
                 })
@@ -67,19 +67,19 @@ public class SettingBiz {
     }
 
     private static CallSettings readStored() {
-        Realm realm = Realm.O000O0OO();
-        CallSettings stored = realm.O00000Oo(CallSettings.class).O0000o0O();
-        CallSettings settings = stored != null ? realm.O00000o0(stored) : null;
+        Realm realm = Realm.getDefaultInstance();
+        CallSettings stored = realm.where(CallSettings.class).findFirst();
+        CallSettings settings = stored != null ? realm.copyFromRealm(stored) : null;
         realm.close();
         return settings;
     }
 
     private static void store(final CallSettings settings) {
-        Realm realm = Realm.O000O0OO();
-        realm.O00000Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.O00000Oo(settings);
+                realm.copyToRealmOrUpdate(settings);
             }
         });
         realm.close();

@@ -10,23 +10,23 @@ import io.realm.Realm;
 public class UserInfoCache {
 
     public static WithdrawConfig getWithdrawConfig() {
-        Realm realm = Realm.O000O0OO();
-        WithdrawConfig stored = realm.O00000Oo(WithdrawConfig.class).O0000o0O();
-        WithdrawConfig config = stored != null ? realm.O00000o0(stored) : null;
+        Realm realm = Realm.getDefaultInstance();
+        WithdrawConfig stored = realm.where(WithdrawConfig.class).findFirst();
+        WithdrawConfig config = stored != null ? realm.copyFromRealm(stored) : null;
         realm.close();
         return config;
     }
 
     public static void saveWithdrawConfig(final WithdrawConfig config) {
-        Realm realm = Realm.O000O0OO();
-        realm.O00000Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                WithdrawConfig old = realm.O00000Oo(WithdrawConfig.class).O0000o0O();
+                WithdrawConfig old = realm.where(WithdrawConfig.class).findFirst();
                 if (old != null) {
                     old.delete();
                 }
-                realm.O00000Oo(config);
+                realm.copyToRealmOrUpdate(config);
             }
         });
         realm.close();

@@ -56,10 +56,10 @@ public class SettingBizTest {
         });
         awaitResults(2);
         CallSettings read = (CallSettings) results.get(1);
-        assertEquals(2, read.au_());
-        assertEquals(2, read.O00000o0());
-        assertEquals(0, read.O00000oO());
-        assertEquals(2, SettingBiz.getCallSettings(true).blockingFirst().au_());
+        assertEquals(2, read.realmGet$callAccept());
+        assertEquals(2, read.realmGet$msgAccept());
+        assertEquals(0, read.realmGet$msgCharge());
+        assertEquals(2, SettingBiz.getCallSettings(true).blockingFirst().realmGet$callAccept());
     }
 
     @Test

@@ -50,7 +50,7 @@ public class ApiClientTest {
         LiveRoomResult room = new Gson().fromJson("{\"data\":{\"roomid\":\"9\",\"list\":[{\"nickname\":\"Ann\"}],"
                 + "\"fixed_location\":[{\"userinfo\":{}}],\"host_location\":[{\"userinfo\":{}}],\"vip_seats\":[{\"profile\":{}}],"
                 + "\"activity\":{\"our\":{\"userid\":\"42\",\"data\":7}}}}", LiveRoomResult.class);
-        assertEquals(7, room.data.activity.our.O00000Oo());
+        assertEquals(7, room.data.activity.our.realmGet$data());
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(room);

@@ -27,94 +27,94 @@ public class RealmManager {
             @Override
             public void migrate(DynamicRealm dynamicRealm, long oldVersion, long newVersion) {
 
-                RealmSchema schema = dynamicRealm.O00oOooO();
+                RealmSchema schema = dynamicRealm.getSchema();
                 // Each branch covers exactly one version step and runs whenever the step lies
                 // between oldVersion and newVersion, so an older file takes every step in turn; a
                 // new schema version needs its own if keyed on the previous version.
                 if (oldVersion <= 1 && newVersion >= 2) {
                     // Version 2 links both ChatRequest and Guardian to the Gift schema through a
                     // field named topgifts.
-                    RealmObjectSchema chatRequestSchema = schema.O000000o("ChatRequest");
-                    RealmObjectSchema giftSchema = schema.O000000o("Gift");
+                    RealmObjectSchema chatRequestSchema = schema.get("ChatRequest");
+                    RealmObjectSchema giftSchema = schema.get("Gift");
                     chatRequestSchema
-                            .O00000Oo("topgifts", giftSchema);
-                    RealmObjectSchema guardianSchema = schema.O00000Oo("Guardian");
+                            .addRealmListField("topgifts", giftSchema);
+                    RealmObjectSchema guardianSchema = schema.create("Guardian");
                     guardianSchema
-                            .O00000Oo("topgifts", giftSchema);
+                            .addRealmListField("topgifts", giftSchema);
                 }
                 if (oldVersion <= 2 && newVersion >= 3) {
                     //美颜
-                    schema.O00000Oo("Beauty")
-                            .O000000o("tisdkkey", String.class, new FieldAttribute[0])
-                            .O000000o("BeautyDefault", int.class, new FieldAttribute[0]);
+                    schema.create("Beauty")
+                            .addField("tisdkkey", String.class, new FieldAttribute[0])
+                            .addField("BeautyDefault", int.class, new FieldAttribute[0]);
                     // Beauty is fetched only after the chain above defines it, since
                     // InitConfig.beauty below links to it.
-                    RealmObjectSchema beautySchema = schema.O000000o("Beauty");
-                    schema.O000000o("String");
-                    RealmObjectSchema chatRequestSchema = schema.O000000o("ChatRequest");
-                    RealmObjectSchema initConfigSchema = schema.O000000o("InitConfig");
+                    RealmObjectSchema beautySchema = schema.get("Beauty");
+                    schema.get("String");
+                    RealmObjectSchema chatRequestSchema = schema.get("ChatRequest");
+                    RealmObjectSchema initConfigSchema = schema.get("InitConfig");
                     chatRequestSchema
-                            .O000000o("quickreply",String.class);
+                            .addRealmListField("quickreply",String.class);
 
                     // InitConfig gains a link to Beauty under the field name beauty.
                     initConfigSchema
-                            .O000000o("beauty", beautySchema);
+                            .addRealmObjectField("beauty", beautySchema);
                 }
                 if (oldVersion <= 3 && newVersion >= 4) {
                     //穿山甲广告
-                    schema.O00000Oo("Csj")
-                            .O000000o("AppId", String.class, new FieldAttribute[0])
-                            .O000000o("AdID", String.class, new FieldAttribute[0]);
+                    schema.create("Csj")
+                            .addField("AppId", String.class, new FieldAttribute[0])
+                            .addField("AdID", String.class, new FieldAttribute[0]);
                     // Csj is fetched only after the chain above defines it, since InitConfig.csj
                     // links to it.
-                    RealmObjectSchema csjSchema = schema.O000000o("Csj");
-                    RealmObjectSchema initConfigSchema = schema.O000000o("InitConfig");
+                    RealmObjectSchema csjSchema = schema.get("Csj");
+                    RealmObjectSchema initConfigSchema = schema.get("InitConfig");
                     initConfigSchema
-                            .O000000o("csj", csjSchema);
+                            .addRealmObjectField("csj", csjSchema);
                 }
                 if (oldVersion <= 4 && newVersion >= 5) {
                     // MsgIconInfo is fetched first because FriendInfo.tags below links to it.
-                    RealmObjectSchema msgIconInfoSchema = schema.O000000o("MsgIconInfo");
+                    RealmObjectSchema msgIconInfoSchema = schema.get("MsgIconInfo");
 
                     // Every FriendInfo field is a string, including counts and times such as
                     // unreadmsgnum, dateline and lastmsgtime.
-                    schema.O00000Oo("FriendInfo")
-                            .O000000o("id", String.class, new FieldAttribute[0])
-                            .O000000o("from_userid", String.class, new FieldAttribute[0])
-                            .O000000o("to_userid", String.class, new FieldAttribute[0])
-                            .O000000o("to_name", String.class, new FieldAttribute[0])
-                            .O000000o("friendly", String.class, new FieldAttribute[0])
-                            .O000000o("dateline", String.class, new FieldAttribute[0])
-                            .O000000o("avatar", String.class, new FieldAttribute[0])
-                            .O000000o("nickname", String.class, new FieldAttribute[0])
-                            .O000000o("lastmsg", String.class, new FieldAttribute[0])
-                            .O000000o("unreadmsgnum", String.class, new FieldAttribute[0])
-                            .O00000Oo("tags", msgIconInfoSchema)
-                            .O000000o("lastmsgtime", String.class, new FieldAttribute[0]);
+                    schema.create("FriendInfo")
+                            .addField("id", String.class, new FieldAttribute[0])
+                            .addField("from_userid", String.class, new FieldAttribute[0])
+                            .addField("to_userid", String.class, new FieldAttribute[0])
+                            .addField("to_name", String.class, new FieldAttribute[0])
+                            .addField("friendly", String.class, new FieldAttribute[0])
+                            .addField("dateline", String.class, new FieldAttribute[0])
+                            .addField("avatar", String.class, new FieldAttribute[0])
+                            .addField("nickname", String.class, new FieldAttribute[0])
+                            .addField("lastmsg", String.class, new FieldAttribute[0])
+                            .addField("unreadmsgnum", String.class, new FieldAttribute[0])
+                            .addRealmListField("tags", msgIconInfoSchema)
+                            .addField("lastmsgtime", String.class, new FieldAttribute[0]);
 
-                    schema.O00000Oo("CallLogData")
-                            .O000000o("direction", String.class, new FieldAttribute[0])
-                            .O000000o("userid", String.class, new FieldAttribute[0])
-                            .O000000o("type", String.class, new FieldAttribute[0])
-                            .O000000o("duration", String.class, new FieldAttribute[0])
-                            .O000000o("date", String.class, new FieldAttribute[0])
-                            .O000000o("nickname", String.class, new FieldAttribute[0])
-                            .O000000o("avatar", String.class, new FieldAttribute[0])
-                            .O000000o("video_rate_text", String.class, new FieldAttribute[0])
-                            .O000000o("audio_rate_text", String.class, new FieldAttribute[0]);
+                    schema.create("CallLogData")
+                            .addField("direction", String.class, new FieldAttribute[0])
+                            .addField("userid", String.class, new FieldAttribute[0])
+                            .addField("type", String.class, new FieldAttribute[0])
+                            .addField("duration", String.class, new FieldAttribute[0])
+                            .addField("date", String.class, new FieldAttribute[0])
+                            .addField("nickname", String.class, new FieldAttribute[0])
+                            .addField("avatar", String.class, new FieldAttribute[0])
+                            .addField("video_rate_text", String.class, new FieldAttribute[0])
+                            .addField("audio_rate_text", String.class, new FieldAttribute[0]);
                     // Version 5 extends the existing UserInfo rather than defining a new one;
                     // setbirthday is the only int among its new fields.
-                    schema.O000000o("UserInfo")
-                            .O000000o("remarkname", String.class, new FieldAttribute[0])
-                            .O000000o("setbirthday", int.class, new FieldAttribute[0])
-                            .O000000o("mobile_verified", String.class, new FieldAttribute[0])
-                            .O000000o("realname_verified", String.class, new FieldAttribute[0]);
+                    schema.get("UserInfo")
+                            .addField("remarkname", String.class, new FieldAttribute[0])
+                            .addField("setbirthday", int.class, new FieldAttribute[0])
+                            .addField("mobile_verified", String.class, new FieldAttribute[0])
+                            .addField("realname_verified", String.class, new FieldAttribute[0]);
 
                 }
                 if (oldVersion <= 5 && newVersion >= 6) {
                     // Version 6 adds a single string field, hellobt, to Friend.
-                    schema.O000000o("Friend")
-                            .O000000o("hellobt", String.class, new FieldAttribute[0]);
+                    schema.get("Friend")
+                            .addField("hellobt", String.class, new FieldAttribute[0]);
                 }
             }
         };
@@ -123,13 +123,13 @@ public class RealmManager {
         // raising both together, for example 7L with a new branch for 6 to 7.
         RealmConfiguration configuration = new RealmConfiguration.Builder()
                 //新用户数据版本号从 1 开始 发现需要更改数据结构的情况 就做迁移数据
-                .O000000o("byl.realm")
-                .O000000o(6L) // 如果真机是打的release包，必须在这里+1才能保证更新
-                .O000000o(migration)
-                .O000000o(true)
-                .O00000oO();
+                .name("byl.realm")
+                .schemaVersion(6L) // 如果真机是打的release包，必须在这里+1才能保证更新
+                .migration(migration)
+                .allowWritesOnUiThread(true)
+                .build();
 
-        Realm.O00000o(configuration);
+        Realm.setDefaultConfiguration(configuration);
 
     }
 
@@ -140,10 +140,10 @@ public class RealmManager {
      */
     public static Realm getInMemoryRealm() {
         if (realm == null) {
-            realm = Realm.O00000o0(new RealmConfiguration.Builder()
-                    .O000000o("inMem.realm")
-                    .O00000Oo()
-                    .O000000o(true).O00000oO());
+            realm = Realm.getInstance(new RealmConfiguration.Builder()
+                    .name("inMem.realm")
+                    .inMemory()
+                    .allowWritesOnUiThread(true).build());
         }
         return realm;
     }

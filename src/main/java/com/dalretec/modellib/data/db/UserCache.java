@@ -48,11 +48,11 @@ public class UserCache {
      */
     public AccountInfo getProfile() {
         if (profile == null) {
-            Realm realm = Realm.O000O0OO();
-            AccountInfo realmProfile = realm.O00000Oo(AccountInfo.class)
-                    .O0000o0O();
+            Realm realm = Realm.getDefaultInstance();
+            AccountInfo realmProfile = realm.where(AccountInfo.class)
+                    .findFirst();
             if (realmProfile != null) {
-                profile = realm.O00000o0(realmProfile);
+                profile = realm.copyFromRealm(realmProfile);
             }
             realm.close();
         }
@@ -62,11 +62,11 @@ public class UserCache {
 
     public UserProfile3 getAccount() {
         if (account == null) {
-            Realm realm = Realm.O000O0OO();
-            UserProfile3 realmAccount = realm.O00000Oo(UserProfile3.class)
-                    .O0000o0O();
+            Realm realm = Realm.getDefaultInstance();
+            UserProfile3 realmAccount = realm.where(UserProfile3.class)
+                    .findFirst();
             if (realmAccount != null) {
-                account = realm.O00000o0(realmAccount);
+                account = realm.copyFromRealm(realmAccount);
             }
             realm.close();
         }
@@ -80,8 +80,8 @@ public class UserCache {
      */
     public void setProfile(final AccountInfo profile) {
         this.profile = profile;
-        Realm realm = Realm.O000O0OO();
-        realm.O00000Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
 
@@ -91,7 +91,7 @@ public class UserCache {
                 // The profile's own AppConfig replaces the stored session before the profile is
                 // written.
                 replaceSession(profile.getSysInit());
-                realm.O00000Oo(profile);
+                realm.copyToRealmOrUpdate(profile);
             }
         });
         realm.close();
@@ -103,16 +103,16 @@ public class UserCache {
      */
     public void setAccount(final UserProfile3 account, final AppConfig session) {
         this.account = account;
-        Realm realm = Realm.O000O0OO();
-        realm.O00000Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserProfile3 oldAccount = realm.O00000Oo(UserProfile3.class)
-                        .O0000o0O();
+                UserProfile3 oldAccount = realm.where(UserProfile3.class)
+                        .findFirst();
                 if (oldAccount != null) {
                     oldAccount.delete();
                 }
-                realm.O00000Oo(account);
+                realm.copyToRealmOrUpdate(account);
 
                 if (session != null) {
                     replaceSession(session);
@@ -124,11 +124,11 @@ public class UserCache {
 
     public AppConfig getSession() {
         if (session == null) {
-            Realm realm = Realm.O000O0OO();
-            AppConfig realmSession = realm.O00000Oo(AppConfig.class)
-                    .O0000o0O();
+            Realm realm = Realm.getDefaultInstance();
+            AppConfig realmSession = realm.where(AppConfig.class)
+                    .findFirst();
             if (realmSession != null) {
-                session = realm.O00000o0(realmSession);
+                session = realm.copyFromRealm(realmSession);
             }
             realm.close();
         }
@@ -142,14 +142,14 @@ public class UserCache {
      */
     private void replaceSession(AppConfig session) {
         this.session = session;
-        Realm realm = Realm.O000O0OO();
+        Realm realm = Realm.getDefaultInstance();
         // Every stored row goes: a profile's sysinit link stores its session as a second row.
-        for (AppConfig oldSession; (oldSession = realm.O00000Oo(AppConfig.class).O0000o0O()) != null; ) {
+        for (AppConfig oldSession; (oldSession = realm.where(AppConfig.class).findFirst()) != null; ) {
             oldSession.delete();
         }
         if (session != null) {
             session.buildIconList();
-            realm.O00000Oo(session);
+            realm.copyToRealmOrUpdate(session);
         }
         realm.close();
     }
@@ -160,18 +160,18 @@ public class UserCache {
      */
     public void setSession(final AppConfig session) {
         this.session = session;
-        Realm realm = Realm.O000O0OO();
-        realm.O00000Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
 
                 // Every stored row goes: a profile's sysinit link stores its session as a second row.
-                for (AppConfig oldSession; (oldSession = realm.O00000Oo(AppConfig.class).O0000o0O()) != null; ) {
+                for (AppConfig oldSession; (oldSession = realm.where(AppConfig.class).findFirst()) != null; ) {
                     oldSession.delete();
                 }
                 if (session != null) {
                     session.buildIconList();
-                    realm.O00000Oo(session);
+                    realm.copyToRealmOrUpdate(session);
                 }
             }
         });
@@ -183,13 +183,13 @@ public class UserCache {
      * fields; pendingAccount is kept.
      */
     public void clear() {
-        Realm realm = Realm.O000O0OO();
-        realm.O000000o(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.O00000o0(AccountInfo.class);
-                realm.O00000o0(UserProfile3.class);
-                realm.O00000o0(AppConfig.class);
+                realm.delete(AccountInfo.class);
+                realm.delete(UserProfile3.class);
+                realm.delete(AppConfig.class);
                 profile = null;
                 account = null;
                 session = null;

@@ -23,23 +23,23 @@ public class AdminStatus extends RealmObject {
         return this.isAdmin;
     }
 
-    public void setIsAdmin(int i) {
-        this.isAdmin = i;
+    public void setIsAdmin(int isAdmin) {
+        this.isAdmin = isAdmin;
     }
 
     public int getFreezeAction() {
         return this.freezeAction;
     }
 
-    public void setFreezeAction(int i) {
-        this.freezeAction = i;
+    public void setFreezeAction(int freezeAction) {
+        this.freezeAction = freezeAction;
     }
 
     public int getFreezeUser() {
         return this.freezeUser;
     }
 
-    public void setFreezeUser(int i) {
-        this.freezeUser = i;
+    public void setFreezeUser(int freezeUser) {
+        this.freezeUser = freezeUser;
     }
 }

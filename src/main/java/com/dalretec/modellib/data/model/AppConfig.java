@@ -150,7 +150,7 @@ public class AppConfig extends RealmObject implements Deletable {
         this.fullVersion = fullVersion;
     }
 
-    @io.realm.annotations.O0000O0o
+    @io.realm.annotations.Index
     public int version;
 
     public int getVersion() {

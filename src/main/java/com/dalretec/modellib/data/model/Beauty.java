@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.OOO00Oo;
+import io.realm.BeautyRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -10,10 +10,9 @@ import java.io.Serializable;
 /**
  * 美颜基础属性
  */
-public class Beauty extends RealmObject implements Serializable, OOO00Oo {
+public class Beauty extends RealmObject implements Serializable, BeautyRealmProxyInterface {
     /**
-     * JSON key tisdkkey maps to beautyKey and default maps to defaultValue; O000000o() and
-     * O00000Oo() return them.
+     * JSON key tisdkkey maps to beautyKey and default maps to defaultValue.
      */
     @SerializedName("tisdkkey")
     public String beautyKey; //美颜key
@@ -26,27 +25,27 @@ public class Beauty extends RealmObject implements Serializable, OOO00Oo {
      */
     public Beauty() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).O00000o();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String O000000o() {
+    public String realmGet$beautyKey() {
         return beautyKey;
     }
 
     @Override
-    public void O000000o(int defaultValue) {
+    public void realmSet$defaultValue(int defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void O000000o(String beautyKey) {
+    public void realmSet$beautyKey(String beautyKey) {
         this.beautyKey = beautyKey;
     }
 
     @Override
-    public int O00000Oo() {
+    public int realmGet$defaultValue() {
         return defaultValue;
     }
 

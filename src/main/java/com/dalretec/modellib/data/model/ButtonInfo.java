@@ -2,17 +2,12 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.OOO00o;
+import io.realm.ButtonInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-/**
- * The accessors come in pairs by field: text via O000000o(), tag via O00000Oo(), textColor via
- * O00000o0(), delay via O00000oO() and O000000o(int), clickClose via O00000oo() and
- * O00000oO(String), backgroundColor via W_() and O00000o(String).
- */
-public class ButtonInfo extends RealmObject implements Serializable, OOO00o {
+public class ButtonInfo extends RealmObject implements Serializable, ButtonInfoRealmProxyInterface {
     @SerializedName("background_color")
     public String backgroundColor;
     @SerializedName("tag")
@@ -32,67 +27,67 @@ public class ButtonInfo extends RealmObject implements Serializable, OOO00o {
 
     public ButtonInfo() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).O00000o();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String O000000o() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void O000000o(int delay) {
+    public void realmSet$delay(int delay) {
         this.delay = delay;
     }
 
     @Override
-    public void O000000o(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void O00000Oo(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void O00000o(String backgroundColor) {
+    public void realmSet$backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$textColor() {
         return textColor;
     }
 
     @Override
-    public void O00000o0(String textColor) {
+    public void realmSet$textColor(String textColor) {
         this.textColor = textColor;
     }
 
     @Override
-    public int O00000oO() {
+    public int realmGet$delay() {
         return delay;
     }
 
     @Override
-    public void O00000oO(String clickClose) {
+    public void realmSet$clickClose(String clickClose) {
         this.clickClose = clickClose;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$clickClose() {
         return clickClose;
     }
 
     @Override
-    public String W_() {
+    public String realmGet$backgroundColor() {
         return backgroundColor;
     }
 

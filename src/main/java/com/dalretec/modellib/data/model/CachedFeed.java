@@ -7,9 +7,9 @@ import com.dalretec.modellib.data.db.Deletable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.oO000OOO;
+import io.realm.CachedFeedRealmProxyInterface;
 
-public class CachedFeed extends RealmObject implements Deletable, oO000OOO {
+public class CachedFeed extends RealmObject implements Deletable, CachedFeedRealmProxyInterface {
     @Expose(serialize = false, deserialize = false)
     @PrimaryKey
     public String key;
@@ -26,57 +26,57 @@ public class CachedFeed extends RealmObject implements Deletable, oO000OOO {
      */
     @Override
     public void delete() {
-        if (O00000oO() != null) {
-            for (int i = O00000oO().size() - 1; i >= 0; i--) {
+        if (realmGet$data() != null) {
+            for (int i = realmGet$data().size() - 1; i >= 0; i--) {
                 // The accessor returns a raw RealmList, hence the cast; null entries are skipped.
-                UserInfo userInfo = (UserInfo) O00000oO().get(i);
+                UserInfo userInfo = (UserInfo) realmGet$data().get(i);
                 if (userInfo != null) {
                     userInfo.delete();
                 }
             }
-            O00000oO().O0000Oo0();
+            realmGet$data().deleteAllFromRealm();
         }
         deleteFromRealm();
     }
 
     // Realm 代理接口的字段读写方法
     @Override
-    public void O000000o(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public void O000000o(ImageAdItem floatAd) {
+    public void realmSet$floatAd(ImageAdItem floatAd) {
         this.floatAd = floatAd;
     }
 
     @Override
-    public void O000000o(RealmList data) {
+    public void realmSet$data(RealmList data) {
         this.data = data;
     }
 
     @Override
-    public void O000000o(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public long O00000o0() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public RealmList O00000oO() {
+    public RealmList realmGet$data() {
         return data;
     }
 
     @Override
-    public ImageAdItem at_() {
+    public ImageAdItem realmGet$floatAd() {
         return floatAd;
     }
 }

@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.oO0OOo0o;
+import io.realm.CallSettingsRealmProxyInterface;
 
-public class CallSettings extends RealmObject implements oO0OOo0o {
+public class CallSettings extends RealmObject implements CallSettingsRealmProxyInterface {
     @Expose
     @PrimaryKey
     public long primaryId;
@@ -16,8 +16,7 @@ public class CallSettings extends RealmObject implements oO0OOo0o {
      * Every instance gets primary key 1, so at most one CallSettings row can exist in the Realm.
      */
     public CallSettings() {
-        // The L suffix matters: a plain 1 would select O000000o(int) and set msgAccept instead.
-        this.O000000o(1L);
+        this.realmSet$primaryId(1L);
     }
 
     @SerializedName("userid")
@@ -32,56 +31,52 @@ public class CallSettings extends RealmObject implements oO0OOo0o {
 
     // Realm 代理接口的字段读写方法
     @Override
-    public long O000000o() {
+    public long realmGet$primaryId() {
         return primaryId;
     }
 
-    /**
-     * Overloads of O000000o differ only by parameter type: int sets msgAccept, long primaryId,
-     * String userId.
-     */
     @Override
-    public void O000000o(int msgAccept) {
+    public void realmSet$msgAccept(int msgAccept) {
         this.msgAccept = msgAccept;
     }
 
     @Override
-    public void O000000o(long primaryId) {
+    public void realmSet$primaryId(long primaryId) {
         this.primaryId = primaryId;
     }
 
     @Override
-    public void O000000o(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void O00000Oo(int callAccept) {
+    public void realmSet$callAccept(int callAccept) {
         this.callAccept = callAccept;
     }
 
     @Override
-    public int O00000o0() {
+    public int realmGet$msgAccept() {
         return msgAccept;
     }
 
     @Override
-    public void O00000o0(int msgCharge) {
+    public void realmSet$msgCharge(int msgCharge) {
         this.msgCharge = msgCharge;
     }
 
     @Override
-    public int O00000oO() {
+    public int realmGet$msgCharge() {
         return msgCharge;
     }
 
     @Override
-    public int au_() {
+    public int realmGet$callAccept() {
         return callAccept;
     }
 

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oO00O00o;
+import io.realm.CertResultRealmProxyInterface;
 
 /**
  * Realm-stored result with the same code and info keys as ApiResult plus dm and ca; no primary
  * key, so each stored copy is a new row.
  */
-public class CertResult extends RealmObject implements oO00O00o {
+public class CertResult extends RealmObject implements CertResultRealmProxyInterface {
     @SerializedName("code")
     public int code;
     @SerializedName("info")
@@ -21,42 +21,42 @@ public class CertResult extends RealmObject implements oO00O00o {
 
     // Realm 代理接口的字段读写方法
     @Override
-    public int O000000o() {
+    public int realmGet$code() {
         return code;
     }
 
     @Override
-    public void O000000o(int code) {
+    public void realmSet$code(int code) {
         this.code = code;
     }
 
     @Override
-    public void O000000o(String info) {
+    public void realmSet$info(String info) {
         this.info = info;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$info() {
         return info;
     }
 
     @Override
-    public void O00000Oo(String dm) {
+    public void realmSet$dm(String dm) {
         this.dm = dm;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$dm() {
         return dm;
     }
 
     @Override
-    public void O00000o0(String ca) {
+    public void realmSet$ca(String ca) {
         this.ca = ca;
     }
 
     @Override
-    public String av_() {
+    public String realmGet$ca() {
         return ca;
     }
 }

@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oO000o00;
+import io.realm.ChatMessageBodyRealmProxyInterface;
 
 /**
  * Realm object without a primary key, so every stored copy is a separate row; content and send_msg
  * come from JSON.
  */
-public class ChatMessageBody extends RealmObject implements oO000o00 {
+public class ChatMessageBody extends RealmObject implements ChatMessageBodyRealmProxyInterface {
     @SerializedName("content")
     public String content;
     @SerializedName("send_msg")
@@ -17,22 +17,22 @@ public class ChatMessageBody extends RealmObject implements oO000o00 {
 
     // Realm 代理接口的字段读写方法
     @Override
-    public String O000000o() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void O000000o(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public ChatRequest_SendMsg O00000Oo() {
+    public ChatRequest_SendMsg realmGet$sendMsg() {
         return sendMsg;
     }
 
     @Override
-    public void O000000o(ChatRequest_SendMsg sendMsg) {
+    public void realmSet$sendMsg(ChatRequest_SendMsg sendMsg) {
         this.sendMsg = sendMsg;
     }
 }

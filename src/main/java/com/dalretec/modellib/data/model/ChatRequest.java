@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.msg.ChatBubbleWrapper;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import io.realm.OOO0oO;
+import io.realm.ChatRequestRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Implements Deletable so removing a request also removes sendMsg, guardian and chatCell; body,
  * topTips and topGifts are left in the Realm.
  */
-public class ChatRequest extends RealmObject implements Serializable, Deletable, OOO0oO {
+public class ChatRequest extends RealmObject implements Serializable, Deletable, ChatRequestRealmProxyInterface {
     @SerializedName("video_verified")
     public int videoVerified;
     @SerializedName("chatcell")
@@ -31,7 +31,7 @@ public class ChatRequest extends RealmObject implements Serializable, Deletable,
     @SerializedName("quickreply")
     public RealmList<String>    quickReplies;
     @Expose
-    @io.realm.annotations.O0000O0o
+    @io.realm.annotations.Index
     public String             chatId;
     @SerializedName("top_tips")
     public RealmList<Top_tips>   topTips;
@@ -64,20 +64,20 @@ public class ChatRequest extends RealmObject implements Serializable, Deletable,
 
     public ChatRequest() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).O00000o();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Y_() returns sendMsg; delete() reaches sendMsg through it.
+     * delete() reaches sendMsg through this getter.
      */
     @Override
-    public SendMsgInfo Y_() {
+    public SendMsgInfo realmGet$sendMsg() {
         return sendMsg;
     }
 
     @Override
-    public ChatBubbleWrapper O0000o() {
+    public ChatBubbleWrapper realmGet$body() {
         return body;
     }
 
@@ -88,222 +88,205 @@ public class ChatRequest extends RealmObject implements Serializable, Deletable,
      */
     @Override
     public void delete() {
-        if (Y_() != null) {
-            Y_().delete();
+        if (realmGet$sendMsg() != null) {
+            realmGet$sendMsg().delete();
         }
-        if (O00000oo()!= null) {
-            O00000oo().deleteFromRealm();
+        if (realmGet$guardian()!= null) {
+            realmGet$guardian().deleteFromRealm();
         }
-        if (O0000O0o()!= null) {
-            O0000O0o().delete();
+        if (realmGet$chatCell()!= null) {
+            realmGet$chatCell().delete();
         }
         deleteFromRealm();
     }
 
     @Override
-    public void O000000o(int videoVerified) {
+    public void realmSet$videoVerified(int videoVerified) {
         this.videoVerified = videoVerified;
     }
 
     @Override
-    public int O00000oO() {
+    public int realmGet$videoVerified() {
         return videoVerified;
     }
 
-    /**
-     * O00000Oo() returns chatId, O00000oO() returns videoVerified and O00000o0() returns
-     * quickReplies.
-     */
     @Override
-    public String O00000Oo() {
+    public String realmGet$chatId() {
         return chatId;
     }
 
     @Override
-    public void O000000o(ChatRequest_Chatcell chatCell) {
+    public void realmSet$chatCell(ChatRequest_Chatcell chatCell) {
         this.chatCell = chatCell;
     }
 
     @Override
-    public ChatRequest_Chatcell O0000O0o() {
+    public ChatRequest_Chatcell realmGet$chatCell() {
         return chatCell;
     }
 
     @Override
-    public void O000000o(ChatRequest_Guardian guardian) {
+    public void realmSet$guardian(ChatRequest_Guardian guardian) {
         this.guardian = guardian;
     }
 
     @Override
-    public ChatRequest_Guardian O00000oo() {
+    public ChatRequest_Guardian realmGet$guardian() {
         return guardian;
     }
 
     @Override
-    public void O000000o(ChatBubbleWrapper body) {
+    public void realmSet$body(ChatBubbleWrapper body) {
         this.body = body;
     }
 
     @Override
-    public void O000000o(SendMsgInfo sendMsg) {
+    public void realmSet$sendMsg(SendMsgInfo sendMsg) {
         this.sendMsg = sendMsg;
     }
 
     @Override
-    public void O000000o(RealmList quickReplies) {
+    public void realmSet$quickReplies(RealmList quickReplies) {
         this.quickReplies = quickReplies;
     }
 
     @Override
-    public void O000000o(String chatId) {
+    public void realmSet$chatId(String chatId) {
         this.chatId = chatId;
     }
 
     @Override
-    public void O00000Oo(RealmList topTips) {
+    public void realmSet$topTips(RealmList topTips) {
         this.topTips = topTips;
     }
 
     @Override
-    public void O00000Oo(String chatTips) {
+    public void realmSet$chatTips(String chatTips) {
         this.chatTips = chatTips;
     }
 
     @Override
-    public void O00000o(String chatPlaceholder) {
+    public void realmSet$chatPlaceholder(String chatPlaceholder) {
         this.chatPlaceholder = chatPlaceholder;
     }
 
     @Override
-    public RealmList O00000o0() {
+    public RealmList realmGet$quickReplies() {
         return quickReplies;
     }
 
     @Override
-    public void O00000o0(RealmList topGifts) {
+    public void realmSet$topGifts(RealmList topGifts) {
         this.topGifts = topGifts;
     }
 
     @Override
-    public void O00000o0(String chatTipsStyle) {
+    public void realmSet$chatTipsStyle(String chatTipsStyle) {
         this.chatTipsStyle = chatTipsStyle;
     }
 
-    /**
-     * Getters for the red-pack texts: O0000OoO goldnum placeholder, O0000Ooo num placeholder,
-     * O0000o0O num describe, O0000o0 num double, O0000o00 remark placeholder, O0000o0o default
-     * describe.
-     */
     @Override
-    public String O0000OoO() {
+    public String realmGet$redpackGoldnumPlaceholder() {
         return redpackGoldnumPlaceholder;
     }
 
     @Override
-    public void O00000oo(String redpackNumPlaceholder) {
+    public void realmSet$redpackNumPlaceholder(String redpackNumPlaceholder) {
         this.redpackNumPlaceholder = redpackNumPlaceholder;
     }
 
     @Override
-    public String O0000Ooo() {
+    public String realmGet$redpackNumPlaceholder() {
         return redpackNumPlaceholder;
     }
 
     @Override
-    public String O0000o0O() {
+    public String realmGet$redpackNumDescribe() {
         return redpackNumDescribe;
     }
 
     @Override
-    public void O0000O0o(String redpackRemarkPlaceholder) {
+    public void realmSet$redpackRemarkPlaceholder(String redpackRemarkPlaceholder) {
         this.redpackRemarkPlaceholder = redpackRemarkPlaceholder;
     }
 
     @Override
-    public void O0000Oo(String redpackNumDefaultDescribe) {
+    public void realmSet$redpackNumDefaultDescribe(String redpackNumDefaultDescribe) {
         this.redpackNumDefaultDescribe = redpackNumDefaultDescribe;
     }
 
     @Override
-    public void O00000oO(String redpackGoldnumPlaceholder) {
+    public void realmSet$redpackGoldnumPlaceholder(String redpackGoldnumPlaceholder) {
         this.redpackGoldnumPlaceholder = redpackGoldnumPlaceholder;
     }
 
-    /**
-     * Setter and getter of one name can touch unrelated fields: O0000OOo(String) sets
-     * redpackNumDouble, but O0000OOo() returns chatTips. Likewise O00000oO and O0000Oo.
-     */
     @Override
-    public void O0000OOo(String redpackNumDouble) {
+    public void realmSet$redpackNumDouble(String redpackNumDouble) {
         this.redpackNumDouble = redpackNumDouble;
     }
 
     @Override
-    public void O0000Oo0(String redpackNumDescribe) {
+    public void realmSet$redpackNumDescribe(String redpackNumDescribe) {
         this.redpackNumDescribe = redpackNumDescribe;
     }
 
     @Override
-    public String O0000OOo() {
+    public String realmGet$chatTips() {
         return chatTips;
     }
 
     @Override
-    public String O0000oO0() {
+    public String realmGet$chatScreen() {
         return chatScreen;
     }
 
     @Override
-    public void O0000Ooo(String chatTop) {
+    public void realmSet$chatTop(String chatTop) {
         this.chatTop = chatTop;
     }
 
     @Override
-    public void O0000OoO(String chatScreen) {
+    public void realmSet$chatScreen(String chatScreen) {
         this.chatScreen = chatScreen;
     }
 
     @Override
-    public String O0000oO() {
+    public String realmGet$chatTop() {
         return chatTop;
     }
 
-    /**
-     * O0000Oo() returns chatPlaceholder, O0000Oo0() chatTipsStyle, O0000oO0() chatScreen,
-     * O0000oO() chatTop, O0000oOO() topTips and O0000oOo() topGifts.
-     */
     @Override
-    public String O0000Oo() {
+    public String realmGet$chatPlaceholder() {
         return chatPlaceholder;
     }
 
     @Override
-    public RealmList O0000oOO() {
+    public RealmList realmGet$topTips() {
         return topTips;
     }
 
     @Override
-    public RealmList O0000oOo() {
+    public RealmList realmGet$topGifts() {
         return topGifts;
     }
 
     @Override
-    public String O0000o0() {
+    public String realmGet$redpackNumDouble() {
         return redpackNumDouble;
     }
 
     @Override
-    public String O0000Oo0() {
+    public String realmGet$chatTipsStyle() {
         return chatTipsStyle;
     }
 
     @Override
-    public String O0000o00() {
+    public String realmGet$redpackRemarkPlaceholder() {
         return redpackRemarkPlaceholder;
     }
 
     @Override
-    public String O0000o0o() {
+    public String realmGet$redpackNumDefaultDescribe() {
         return redpackNumDefaultDescribe;
     }
 }

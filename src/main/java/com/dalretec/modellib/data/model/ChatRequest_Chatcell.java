@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.Deletable;
 
-import io.realm.OOO0o00;
+import io.realm.ChatRequest_ChatcellRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell extends RealmObject implements Serializable, Deletable, OOO0o00 {
+public class ChatRequest_Chatcell extends RealmObject implements Serializable, Deletable, ChatRequest_ChatcellRealmProxyInterface {
 
     @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
@@ -17,7 +17,7 @@ public class ChatRequest_Chatcell extends RealmObject implements Serializable, D
 
     public ChatRequest_Chatcell() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).O00000o();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -27,35 +27,32 @@ public class ChatRequest_Chatcell extends RealmObject implements Serializable, D
      */
     @Override
     public void delete() {
-        if (O00000Oo() != null) {
-            O00000Oo().deleteFromRealm();
+        if (realmGet$cellFrom() != null) {
+            realmGet$cellFrom().deleteFromRealm();
         }
-        if (O00000o0() != null) {
-            O00000o0().deleteFromRealm();
+        if (realmGet$cellTo() != null) {
+            realmGet$cellTo().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public void O000000o(ChatRequest_Chatcell_CellFrom cellFrom) {
+    public void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom cellFrom) {
         this.cellFrom = cellFrom;
     }
 
     @Override
-    public void O000000o(ChatRequest_Chatcell_CellTo cellTo) {
+    public void realmSet$cellTo(ChatRequest_Chatcell_CellTo cellTo) {
         this.cellTo = cellTo;
     }
 
-    /**
-     * O00000Oo() returns cellFrom and O00000o0() returns cellTo.
-     */
     @Override
-    public ChatRequest_Chatcell_CellFrom O00000Oo() {
+    public ChatRequest_Chatcell_CellFrom realmGet$cellFrom() {
         return cellFrom;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellTo O00000o0() {
+    public ChatRequest_Chatcell_CellTo realmGet$cellTo() {
         return cellTo;
     }
 }

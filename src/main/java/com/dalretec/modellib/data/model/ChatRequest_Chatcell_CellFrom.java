@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import io.realm.OOO0o0;
+import io.realm.ChatRequest_Chatcell_CellFromRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -9,24 +9,24 @@ import java.io.Serializable;
  * Holds only cellId and has no delete() of its own; ChatRequest_Chatcell.delete() removes it with
  * deleteFromRealm.
  */
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, OOO0o0 {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, ChatRequest_Chatcell_CellFromRealmProxyInterface {
 
-    @io.realm.annotations.O0000O0o
+    @io.realm.annotations.Index
     public long cellId;
 
     public ChatRequest_Chatcell_CellFrom() {
         if (this instanceof io.realm.internal.RealmObjectProxy) {
-            ((io.realm.internal.RealmObjectProxy) this).O00000o();
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public long O000000o() {
+    public long realmGet$cellId() {
         return cellId;
     }
 
     @Override
-    public void O000000o(long cellId) {
+    public void realmSet$cellId(long cellId) {
         this.cellId = cellId;
     }
 }

@@ -17,15 +17,15 @@ public class GuardInfo extends RealmObject {
         return this.guardMe;
     }
 
-    public void setGuardMe(int i) {
-        this.guardMe = i;
+    public void setGuardMe(int guardMe) {
+        this.guardMe = guardMe;
     }
 
     public int getIGuard() {
         return this.iGuard;
     }
 
-    public void setIGuard(int i) {
-        this.iGuard = i;
+    public void setIGuard(int iGuard) {
+        this.iGuard = iGuard;
     }
 }

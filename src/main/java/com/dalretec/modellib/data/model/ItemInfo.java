@@ -29,63 +29,63 @@ public class ItemInfo extends RealmObject {
     /**
      * This sets only the label. Name and src stay null, and width, height, level and value stay 0.
      */
-    public ItemInfo(String str) {
-        setLabel(str);
+    public ItemInfo(String label) {
+        setLabel(label);
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getLabel() {
         return this.label;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getSrc() {
         return this.src;
     }
 
-    public void setSrc(String str) {
-        this.src = str;
+    public void setSrc(String src) {
+        this.src = src;
     }
 
     public int getWidth() {
         return this.width;
     }
 
-    public void setWidth(int i) {
-        this.width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getHeight() {
         return this.height;
     }
 
-    public void setHeight(int i) {
-        this.height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public int getLevel() {
         return this.level;
     }
 
-    public void setLevel(int i) {
-        this.level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public int getValue() {
         return this.value;
     }
 
-    public void setValue(int i) {
-        this.value = i;
+    public void setValue(int value) {
+        this.value = value;
     }
 }

@@ -46,32 +46,32 @@ public class LiveRoomInfo extends RealmObject {
         return this.roomId;
     }
 
-    public void setRoomId(String str) {
-        this.roomId = str;
+    public void setRoomId(String roomId) {
+        this.roomId = roomId;
     }
 
     public int getStatus() {
         return this.status;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public String getLiveCategory() {
         return this.liveCategory;
     }
 
-    public void setLiveCategory(String str) {
-        this.liveCategory = str;
+    public void setLiveCategory(String liveCategory) {
+        this.liveCategory = liveCategory;
     }
 
-    public void setRoomCode(String str) {
-        this.roomCode = str;
+    public void setRoomCode(String roomCode) {
+        this.roomCode = roomCode;
     }
 
-    public void setPlayAddr(String str) {
-        this.playAddr = str;
+    public void setPlayAddr(String playAddr) {
+        this.playAddr = playAddr;
     }
 
     public String getRoomCode() {
@@ -86,7 +86,7 @@ public class LiveRoomInfo extends RealmObject {
         return this.msgRoomId;
     }
 
-    public void setMsgRoomId(String str) {
-        this.msgRoomId = str;
+    public void setMsgRoomId(String msgRoomId) {
+        this.msgRoomId = msgRoomId;
     }
 }

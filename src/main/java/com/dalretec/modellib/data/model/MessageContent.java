@@ -3,13 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oO0OoOO0;
+import io.realm.MessageContentRealmProxyInterface;
 
 /**
  * Realm object without a primary key, so each stored instance is its own row; Gson fills type and
  * content.
  */
-public class MessageContent extends RealmObject implements oO0OoOO0 {
+public class MessageContent extends RealmObject implements MessageContentRealmProxyInterface {
     @SerializedName("type")
     public String type;
     @SerializedName("content")
@@ -17,22 +17,22 @@ public class MessageContent extends RealmObject implements oO0OoOO0 {
 
     // Realm 代理接口的字段读写方法
     @Override
-    public String O000000o() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void O000000o(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void O00000Oo(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 }

@@ -40,7 +40,7 @@ public class OptionItem {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 MessageContent messageContent = (MessageContent) it.next();
-                items.add(new OptionItem(Integer.parseInt(messageContent.O000000o()), messageContent.O00000Oo()));
+                items.add(new OptionItem(Integer.parseInt(messageContent.realmGet$type()), messageContent.realmGet$content()));
             }
         }
     }

@@ -5,9 +5,9 @@ import com.dalretec.modellib.data.db.Deletable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.oO0O0OoO;
+import io.realm.PhotoAlbumRealmProxyInterface;
 
-public class PhotoAlbum extends RealmObject implements Deletable, oO0O0OoO {
+public class PhotoAlbum extends RealmObject implements Deletable, PhotoAlbumRealmProxyInterface {
     @SerializedName("list")
     public RealmList<MediaItem> list;
 
@@ -17,19 +17,19 @@ public class PhotoAlbum extends RealmObject implements Deletable, oO0O0OoO {
      */
     @Override
     public void delete() {
-        if (O00000Oo() != null) {
-            O00000Oo().O0000Oo0();
+        if (realmGet$list() != null) {
+            realmGet$list().deleteAllFromRealm();
         }
     }
 
     // Realm 代理接口的字段读写方法
     @Override
-    public void O000000o(RealmList list) {
+    public void realmSet$list(RealmList list) {
         this.list = list;
     }
 
     @Override
-    public RealmList O00000Oo() {
+    public RealmList realmGet$list() {
         return list;
     }
 

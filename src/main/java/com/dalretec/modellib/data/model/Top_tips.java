@@ -22,15 +22,15 @@ public class Top_tips extends RealmObject implements Serializable {
         return this.text;
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public String getColor() {
         return this.color;
     }
 
-    public void setColor(String str) {
-        this.color = str;
+    public void setColor(String color) {
+        this.color = color;
     }
 }

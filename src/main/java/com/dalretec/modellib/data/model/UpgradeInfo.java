@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o0O00000;
+import io.realm.UpgradeInfoRealmProxyInterface;
 
 /**
  * Realm model whose accessor methods only read or write the fields below; each getter and setter
  * pair must use the same field.
  */
-public class UpgradeInfo extends RealmObject implements o0O00000 {
+public class UpgradeInfo extends RealmObject implements UpgradeInfoRealmProxyInterface {
     @SerializedName("version")
     public String version;
 
@@ -30,66 +30,63 @@ public class UpgradeInfo extends RealmObject implements o0O00000 {
     public String button;
 
     @Override
-    public int O000000o() {
+    public int realmGet$upgrade() {
         return this.upgrade;
     }
 
     @Override
-    public String aj_() {
+    public String realmGet$download() {
         return this.download;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$version() {
         return this.version;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$description() {
         return this.description;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$button() {
         return this.button;
     }
 
-    /**
-     * Sets title, not upgrade; the int overload below sets upgrade.
-     */
     @Override
-    public void O000000o(String str) {
-        this.title = str;
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 
     @Override
-    public void O00000oO(String str) {
-        this.version = str;
+    public void realmSet$version(String version) {
+        this.version = version;
     }
 
     @Override
-    public void O00000o(String str) {
-        this.button = str;
+    public void realmSet$button(String button) {
+        this.button = button;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$title() {
         return this.title;
     }
 
     @Override
-    public void O00000Oo(String str) {
-        this.description = str;
+    public void realmSet$description(String description) {
+        this.description = description;
     }
 
     @Override
-    public void O000000o(int i) {
-        this.upgrade = i;
+    public void realmSet$upgrade(int upgrade) {
+        this.upgrade = upgrade;
     }
 
     @Override
-    public void O00000o0(String str) {
-        this.download = str;
+    public void realmSet$download(String download) {
+        this.download = download;
     }
 
     /**

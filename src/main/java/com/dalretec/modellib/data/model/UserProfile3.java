@@ -8,13 +8,13 @@ import com.dalretec.modellib.data.model.dynamic.DynamicBlog;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.oOo00OO0;
+import io.realm.UserProfile3RealmProxyInterface;
 
 /**
  * 用户信息服务接口返回的格式
  */
 
-public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cloneable {
+public class UserProfile3 extends RealmObject implements Deletable, UserProfile3RealmProxyInterface, Cloneable {
     /**
      * Set to 1 by the constructor, so every profile shares one primary key and the Realm keeps at
      * most one UserProfile3 row.
@@ -24,9 +24,7 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
     public int primaryId;
 
     public UserProfile3() {
-        // The int literal selects O000000o(int), which sets primaryId; O000000o(String) would set
-        // userId instead.
-        O000000o(1);
+        realmSet$primaryId(1);
     }
 
     /**
@@ -70,30 +68,30 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
     @Override
     public void delete() {
         // Each child is null-checked, since any of these JSON objects may be absent.
-        if (O0000o00() != null) {
-            O0000o00().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (O0000o0() != null) {
-            O0000o0().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // guardian and albumPhoto use their own delete(), so their nested data goes first;
         // albumPhoto's delete() acts on its list only, not its own row.
-        if (O000O00o() != null) {
-            O000O00o().delete();
+        if (realmGet$guardian() != null) {
+            realmGet$guardian().delete();
         }
-        if (O000O0OO() != null) {
-            O000O0OO().deleteFromRealm();
+        if (realmGet$guardStat() != null) {
+            realmGet$guardStat().deleteFromRealm();
         }
-        // growing and tags are cleared through O0000Oo0 on the list, not deleteFromRealm per
-        // element.
-        if(O000O0o0()!=null){
-            O000O0o0().O0000Oo0();
+        // growing and tags are cleared through deleteAllFromRealm on the list, not deleteFromRealm
+        // per element.
+        if(realmGet$growing()!=null){
+            realmGet$growing().deleteAllFromRealm();
         }
-        if (O000O0o() != null) {
-            O000O0o().O0000Oo0();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
-        if (O000OoO0() != null) {
-            O000OoO0().delete();
+        if (realmGet$albumPhoto() != null) {
+            realmGet$albumPhoto().delete();
         }
        // Must run last: deleting this row first would make the getters above throw.
        deleteFromRealm();
@@ -101,52 +99,47 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
 
     // Realm 代理接口的字段读写方法
     @Override
-    public void O000000o(int primaryId) {
+    public void realmSet$primaryId(int primaryId) {
         this.primaryId = primaryId;
     }
 
-    /**
-     * Overloads of O000000o, O00000Oo and the rest differ only by parameter type: O000000o(int)
-     * sets primaryId and O000000o(String) sets userId. A bare null argument is ambiguous and will
-     * not compile, so cast it to pick the field.
-     */
     @Override
-    public void O000000o(MedalSummary medals) {
+    public void realmSet$medals(MedalSummary medals) {
         this.medals = medals;
     }
 
     @Override
-    public void O000000o(PhotoAlbum albumPhoto) {
+    public void realmSet$albumPhoto(PhotoAlbum albumPhoto) {
         this.albumPhoto = albumPhoto;
     }
 
     @Override
-    public void O000000o(UserProfile4 guardian) {
+    public void realmSet$guardian(UserProfile4 guardian) {
         this.guardian = guardian;
     }
 
     @Override
-    public void O000000o(GuardInfo guardStat) {
+    public void realmSet$guardStat(GuardInfo guardStat) {
         this.guardStat = guardStat;
     }
 
     @Override
-    public void O000000o(LiveRoomInfo live) {
+    public void realmSet$live(LiveRoomInfo live) {
         this.live = live;
     }
 
     @Override
-    public void O000000o(AdminStatus management) {
+    public void realmSet$management(AdminStatus management) {
         this.management = management;
     }
 
     @Override
-    public void O000000o(LevelInfo tuhao) {
+    public void realmSet$tuhao(LevelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void O000000o(DynamicBlog blog) {
+    public void realmSet$blog(DynamicBlog blog) {
         this.blog = blog;
     }
 
@@ -155,232 +148,232 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
      * as ImageInfo.
      */
     @Override
-    public void O000000o(RealmList tagsVip) {
+    public void realmSet$tagsVip(RealmList tagsVip) {
         this.tagsVip = tagsVip;
     }
 
     @Override
-    public void O000000o(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void O00000Oo(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void O00000Oo(LevelInfo charm) {
+    public void realmSet$charm(LevelInfo charm) {
         this.charm = charm;
     }
 
     @Override
-    public void O00000Oo(RealmList growing) {
+    public void realmSet$growing(RealmList growing) {
         this.growing = growing;
     }
 
     @Override
-    public void O00000Oo(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public void O00000o(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
     @Override
-    public void O00000o(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public void O00000o(String birthday) {
+    public void realmSet$birthday(String birthday) {
         this.birthday = birthday;
     }
 
     @Override
-    public void O00000o0(int status) {
+    public void realmSet$status(int status) {
         this.status = status;
     }
 
     @Override
-    public void O00000o0(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void O00000o0(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void O00000oO(int videoRate) {
+    public void realmSet$videoRate(int videoRate) {
         this.videoRate = videoRate;
     }
 
     @Override
-    public void O00000oO(RealmList profile) {
+    public void realmSet$profile(RealmList profile) {
         this.profile = profile;
     }
 
     @Override
-    public void O00000oO(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public void O00000oo(int audioRate) {
+    public void realmSet$audioRate(int audioRate) {
         this.audioRate = audioRate;
     }
 
     @Override
-    public void O00000oo(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public void O0000O0o(int followed) {
+    public void realmSet$followed(int followed) {
         this.followed = followed;
     }
 
     @Override
-    public void O0000O0o(String avatarLarge) {
+    public void realmSet$avatarLarge(String avatarLarge) {
         this.avatarLarge = avatarLarge;
     }
 
     @Override
-    public void O0000OOo(int giftNum) {
+    public void realmSet$giftNum(int giftNum) {
         this.giftNum = giftNum;
     }
 
     @Override
-    public void O0000OOo(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public void O0000Oo(int infoSet) {
+    public void realmSet$infoSet(int infoSet) {
         this.infoSet = infoSet;
     }
 
     @Override
-    public void O0000Oo(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public void O0000Oo0(int videoVerified) {
+    public void realmSet$videoVerified(int videoVerified) {
         this.videoVerified = videoVerified;
     }
 
     @Override
-    public void O0000Oo0(String audioRateText) {
+    public void realmSet$audioRateText(String audioRateText) {
         this.audioRateText = audioRateText;
     }
 
     @Override
-    public void O0000OoO(int birthdaySet) {
+    public void realmSet$birthdaySet(int birthdaySet) {
         this.birthdaySet = birthdaySet;
     }
 
     @Override
-    public void O0000OoO(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
     @Override
-    public void O0000Ooo(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public void O0000Ooo(String avatarVideoPictures) {
+    public void realmSet$avatarVideoPictures(String avatarVideoPictures) {
         this.avatarVideoPictures = avatarVideoPictures;
     }
 
     @Override
-    public void O0000o(String realnameVerified) {
+    public void realmSet$realnameVerified(String realnameVerified) {
         this.realnameVerified = realnameVerified;
     }
 
     @Override
-    public void O0000o0(int blocked) {
+    public void realmSet$blocked(int blocked) {
         this.blocked = blocked;
     }
 
     @Override
-    public void O0000o0(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public void O0000o00(int videoVerifyTip) {
+    public void realmSet$videoVerifyTip(int videoVerifyTip) {
         this.videoVerifyTip = videoVerifyTip;
     }
 
     @Override
-    public void O0000o00(String avatarVideo) {
+    public void realmSet$avatarVideo(String avatarVideo) {
         this.avatarVideo = avatarVideo;
     }
 
     @Override
-    public void O0000o0O(String remarkName) {
+    public void realmSet$remarkName(String remarkName) {
         this.remarkName = remarkName;
     }
 
     @Override
-    public void O0000o0o(String mobileVerified) {
+    public void realmSet$mobileVerified(String mobileVerified) {
         this.mobileVerified = mobileVerified;
     }
 
     @Override
-    public void O0000oO0(String clubFreezeAction) {
+    public void realmSet$clubFreezeAction(String clubFreezeAction) {
         this.clubFreezeAction = clubFreezeAction;
     }
 
     @Override
-    public int O00000o0() {
+    public int realmGet$primaryId() {
         return primaryId;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public String O0000O0o() {
+    public String realmGet$birthday() {
         return birthday;
     }
 
     @Override
-    public int O0000OOo() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public String O0000Oo() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public String O0000Oo0() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public int O0000OoO() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public String O0000Ooo() {
+    public String realmGet$avatarLarge() {
         return avatarLarge;
     }
 
@@ -388,141 +381,137 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
      * Rates are ints and their text forms are separate Strings; the two are not kept in sync here.
      */
     @Override
-    public String O0000o() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public LevelInfo O0000o0() {
+    public LevelInfo realmGet$charm() {
         return charm;
     }
 
     @Override
-    public LevelInfo O0000o00() {
+    public LevelInfo realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public int O0000o0O() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public int O0000o0o() {
+    public int realmGet$videoRate() {
         return videoRate;
     }
 
     @Override
-    public String O0000oO() {
+    public String realmGet$audioRateText() {
         return audioRateText;
     }
 
     @Override
-    public int O0000oO0() {
+    public int realmGet$audioRate() {
         return audioRate;
     }
 
     @Override
-    public int O0000oOO() {
+    public int realmGet$followed() {
         return followed;
     }
 
     @Override
-    public int O0000oOo() {
+    public int realmGet$giftNum() {
         return giftNum;
     }
 
     @Override
-    public String O0000oo() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public String O0000oo0() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public String O0000ooO() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
     @Override
-    public String O0000ooo() {
+    public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
     @Override
-    public UserProfile4 O000O00o() {
+    public UserProfile4 realmGet$guardian() {
         return guardian;
     }
 
     @Override
-    public GuardInfo O000O0OO() {
+    public GuardInfo realmGet$guardStat() {
         return guardStat;
     }
 
     @Override
-    public int O000O0Oo() {
+    public int realmGet$infoSet() {
         return infoSet;
     }
 
-    /**
-     * O000O0o returns tags and O000O0o0 returns growing; the names differ by one character, so
-     * check before swapping calls.
-     */
     @Override
-    public RealmList O000O0o() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public RealmList O000O0o0() {
+    public RealmList realmGet$growing() {
         return growing;
     }
 
     @Override
-    public RealmList O000O0oO() {
+    public RealmList realmGet$tagsName() {
         return tagsName;
     }
 
     @Override
-    public RealmList O000O0oo() {
+    public RealmList realmGet$profile() {
         return profile;
     }
 
     @Override
-    public int O000OO() {
+    public int realmGet$blocked() {
         return blocked;
     }
 
     @Override
-    public int O000OO00() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public int O000OO0o() {
+    public int realmGet$videoVerifyTip() {
         return videoVerifyTip;
     }
 
     @Override
-    public MedalSummary O000OOOo() {
+    public MedalSummary realmGet$medals() {
         return medals;
     }
 
     @Override
-    public String O000OOo() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public DynamicBlog O000OOo0() {
+    public DynamicBlog realmGet$blog() {
         return blog;
     }
 
     @Override
-    public String O000OOoO() {
+    public String realmGet$remarkName() {
         return remarkName;
     }
 
@@ -531,52 +520,52 @@ public class UserProfile3 extends RealmObject implements Deletable, oOo00OO0, Cl
      * with its own type.
      */
     @Override
-    public String O000OOoo() {
+    public String realmGet$mobileVerified() {
         return mobileVerified;
     }
 
     @Override
-    public LiveRoomInfo O000Oo0() {
+    public LiveRoomInfo realmGet$live() {
         return live;
     }
 
     @Override
-    public String O000Oo00() {
+    public String realmGet$realnameVerified() {
         return realnameVerified;
     }
 
     @Override
-    public AdminStatus O000Oo0O() {
+    public AdminStatus realmGet$management() {
         return management;
     }
 
     @Override
-    public String O000Oo0o() {
+    public String realmGet$clubFreezeAction() {
         return clubFreezeAction;
     }
 
     @Override
-    public PhotoAlbum O000OoO0() {
+    public PhotoAlbum realmGet$albumPhoto() {
         return albumPhoto;
     }
 
     @Override
-    public int O00oOoOo() {
+    public int realmGet$birthdaySet() {
         return birthdaySet;
     }
 
     @Override
-    public RealmList O00oOooO() {
+    public RealmList realmGet$tagsVip() {
         return tagsVip;
     }
 
     @Override
-    public int O00oOooo() {
+    public int realmGet$videoVerified() {
         return videoVerified;
     }
 
     @Override
-    public String aw_() {
+    public String realmGet$userId() {
         return userId;
     }
 

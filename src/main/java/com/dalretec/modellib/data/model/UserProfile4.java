@@ -28,8 +28,8 @@ public class UserProfile4 extends RealmObject implements Deletable {
         return this.avatar;
     }
 
-    public void setAvatar(String str) {
-        this.avatar = str;
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
     public Integer getIsAngel() {
@@ -44,16 +44,16 @@ public class UserProfile4 extends RealmObject implements Deletable {
         return this.guardscore;
     }
 
-    public void setGuardScore(int i) {
-        this.guardscore = i;
+    public void setGuardScore(int guardscore) {
+        this.guardscore = guardscore;
     }
 
     public String getNickname() {
         return this.nickname;
     }
 
-    public void setNickname(String str) {
-        this.nickname = str;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public ImageInfo2 getIcon() {
@@ -68,16 +68,16 @@ public class UserProfile4 extends RealmObject implements Deletable {
         return this.description;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public int getFreeCall() {
         return this.freeCall;
     }
 
-    public void setFreeCall(int i) {
-        this.freeCall = i;
+    public void setFreeCall(int freeCall) {
+        this.freeCall = freeCall;
     }
 
     @Override

@@ -64,10 +64,10 @@ public class UserCacheTest {
     public void deletingAFeedDeletesEveryUsersLevels() {
         CachedFeed feed = new Gson().fromJson("{\"data\":[{\"userid\":\"1\",\"tuhao\":{\"level\":1}},"
                 + "{\"userid\":\"2\",\"tuhao\":{\"level\":2}},{\"userid\":\"3\",\"tuhao\":{\"level\":3}}]}", CachedFeed.class);
-        Realm realm = Realm.O00000o0(new RealmConfiguration.Builder().O000000o("feed.realm").O00000oO());
-        CachedFeed stored = realm.O00000Oo(feed);
-        realm.O00000Oo((Realm.Transaction) r -> stored.delete());
-        assertNull(realm.O00000Oo(LevelInfo.class).O0000o0O());
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("feed.realm").build());
+        CachedFeed stored = realm.copyToRealmOrUpdate(feed);
+        realm.executeTransaction((Realm.Transaction) r -> stored.delete());
+        assertNull(realm.where(LevelInfo.class).findFirst());
         realm.close();
     }
 
@@ -76,12 +76,12 @@ public class UserCacheTest {
         RealmConfiguration config = Realm.getDefaultConfiguration();
         for (long old = 1; old < config.getSchemaVersion(); old++) {
             DynamicRealm realm = new DynamicRealm();
-            RealmSchema schema = realm.O00oOooO();
-            for (String name : new String[]{"ChatRequest", "Gift", "InitConfig", "UserInfo", "Friend"}) schema.O00000Oo(name);
+            RealmSchema schema = realm.getSchema();
+            for (String name : new String[]{"ChatRequest", "Gift", "InitConfig", "UserInfo", "Friend"}) schema.create(name);
             config.getMigration().migrate(realm, old, config.getSchemaVersion());
-            assertTrue(schema.O000000o("InitConfig").hasField("csj") || old > 3);
-            assertTrue(schema.O000000o("UserInfo").hasField("remarkname") || old > 4);
-            assertTrue(schema.O000000o("Friend").hasField("hellobt"));
+            assertTrue(schema.get("InitConfig").hasField("csj") || old > 3);
+            assertTrue(schema.get("UserInfo").hasField("remarkname") || old > 4);
+            assertTrue(schema.get("Friend").hasField("hellobt"));
         }
     }
 }

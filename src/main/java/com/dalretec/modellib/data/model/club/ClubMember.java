@@ -50,8 +50,8 @@ public class ClubMember {
     @SerializedName("type")
     public int type;
 
-    public ClubMember(int i) {
-        this.type = i;
+    public ClubMember(int type) {
+        this.type = type;
     }
 
     /**

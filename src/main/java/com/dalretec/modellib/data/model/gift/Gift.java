@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.oO0o0000;
+import io.realm.GiftRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * 礼物
  */
 
-public class Gift extends RealmObject implements Serializable,oO0o0000 {
+public class Gift extends RealmObject implements Serializable,GiftRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("price")
@@ -63,181 +63,173 @@ public class Gift extends RealmObject implements Serializable,oO0o0000 {
         }
     }
 
-    /**
-     * Accessors share overloaded names: O000000o(String) sets id while O000000o(int) sets price,
-     * so the argument type picks the field.
-     */
     @Override
-    public String O000000o() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void O000000o(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public String aF_() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void O00000o0(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void O000000o(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public void O00000Oo(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void O00000o(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public String O0000O0o() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void O00000oo(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$multi() {
         return multi;
     }
 
     @Override
-    public void O00000oO(String multi) {
+    public void realmSet$multi(String multi) {
         this.multi = multi;
     }
 
     @Override
-    public void O0000O0o(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public void O0000OOo(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void O0000Oo0(String tips) {
+    public void realmSet$tips(String tips) {
         this.tips = tips;
     }
 
     @Override
-    public void O0000Oo(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void O0000OoO(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void O0000Ooo(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void O0000o0O(String kesong) {
+    public void realmSet$kesong(String kesong) {
         this.kesong = kesong;
     }
 
     @Override
-    public void O0000o00(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void O0000o0(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void O00000Oo(int multiAmount) {
+    public void realmSet$multiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$desc() {
         return desc;
     }
 
-    /**
-     * This returns price even though O00000o0(String) sets name; a field's getter and setter need
-     * not share a name.
-     */
     @Override
-    public int O00000o0() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public String O0000OOo() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public String O0000Oo0() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public String O0000Oo() {
+    public String realmGet$tips() {
         return tips;
     }
 
     @Override
-    public String O0000OoO() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public String O0000Ooo() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public String O0000o00() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public String O0000o() {
+    public String realmGet$kesong() {
         return kesong;
     }
 
     @Override
-    public String O0000o0() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public String O0000o0O() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public int O0000o0o() {
+    public int realmGet$multiAmount() {
         return multiAmount;
     }
 }

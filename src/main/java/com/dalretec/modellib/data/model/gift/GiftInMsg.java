@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ooOOO00O;
+import io.realm.GiftInMsgRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * A smaller gift snapshot: it holds src where Gift holds image, and has no desc, multi, type, tag,
  * tips, kesong or multiAmount.
  */
-public class GiftInMsg extends RealmObject implements Serializable,ooOOO00O {
+public class GiftInMsg extends RealmObject implements Serializable,GiftInMsgRealmProxyInterface {
     @SerializedName("id")
     public String id;
     @SerializedName("name")
@@ -43,21 +43,20 @@ public class GiftInMsg extends RealmObject implements Serializable,ooOOO00O {
 
     /**
      * Copies id, name, price, image into src, animType, both zip URLs with their md5 values, and
-     * frameNum. The same method name means a different field here than in Gift: Gift.O00000Oo()
-     * returns image, but O00000Oo(String) here sets name. A null gift throws NullPointerException.
+     * frameNum. A null gift throws NullPointerException.
      */
     public static GiftInMsg fromGift(Gift gift) {
         GiftInMsg msg = new GiftInMsg();
-        msg.O000000o(gift.O000000o());
-        msg.O00000Oo(gift.aF_());
-        msg.O000000o(gift.O00000o0());
-        msg.O00000o0(gift.O00000Oo());
-        msg.O00000o(gift.O0000O0o());
-        msg.O00000oO(gift.O0000OoO());
-        msg.O00000oo(gift.O0000Ooo());
-        msg.O0000O0o(gift.O0000o00());
-        msg.O0000OOo(gift.O0000o0());
-        msg.O0000Oo0(gift.O0000o0O());
+        msg.realmSet$id(gift.realmGet$id());
+        msg.realmSet$name(gift.realmGet$name());
+        msg.realmSet$price(gift.realmGet$price());
+        msg.realmSet$src(gift.realmGet$image());
+        msg.realmSet$animType(gift.realmGet$animType());
+        msg.realmSet$specialZip(gift.realmGet$specialZip());
+        msg.realmSet$specialZipMd5(gift.realmGet$specialZipMd5());
+        msg.realmSet$frameZip(gift.realmGet$frameZip());
+        msg.realmSet$frameZipMd5(gift.realmGet$frameZipMd5());
+        msg.realmSet$frameNum(gift.realmGet$frameNum());
         return msg;
     }
 
@@ -67,111 +66,111 @@ public class GiftInMsg extends RealmObject implements Serializable,ooOOO00O {
      */
     public static Gift toGift(GiftInMsg giftInMsg) {
         Gift gift = new Gift();
-        gift.O000000o(giftInMsg.O000000o());
-        gift.O00000o0(giftInMsg.O00000Oo());
-        gift.O000000o(giftInMsg.aE_());
-        gift.O00000Oo(giftInMsg.O00000o0());
-        gift.O00000oo(giftInMsg.O00000oO());
+        gift.realmSet$id(giftInMsg.realmGet$id());
+        gift.realmSet$name(giftInMsg.realmGet$name());
+        gift.realmSet$price(giftInMsg.realmGet$price());
+        gift.realmSet$image(giftInMsg.realmGet$src());
+        gift.realmSet$animType(giftInMsg.realmGet$animType());
         return gift;
     }
 
     @Override
-    public String O000000o() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void O000000o(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public void O000000o(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void O00000Oo(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void O00000o(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public void O00000o0(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public void O00000oO(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public void O00000oo(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public String O0000O0o() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void O0000O0o(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public String O0000OOo() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void O0000OOo(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public String O0000Oo() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public String O0000Oo0() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void O0000Oo0(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public int aE_() {
+    public int realmGet$price() {
         return price;
     }
 

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.oOo00o00;
+import io.realm.GiftRewardRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Stored through Realm and also nested inside GiftSendRecord and GiftRewardNotice.
  */
-public class GiftReward extends RealmObject implements Serializable,oOo00o00 {
+public class GiftReward extends RealmObject implements Serializable,GiftRewardRealmProxyInterface {
     @SerializedName("image")
     public String image;
     @SerializedName("style")
@@ -35,67 +35,63 @@ public class GiftReward extends RealmObject implements Serializable,oOo00o00 {
         }
     }
 
-    /**
-     * O000000o() reads style, O000000o(String) sets style and O000000o(int) sets gold; image is
-     * read through aG_() but written through O00000o0(String).
-     */
     @Override
-    public String O000000o() {
+    public String realmGet$style() {
         return style;
     }
 
     @Override
-    public void O000000o(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public void O000000o(String style) {
+    public void realmSet$style(String style) {
         this.style = style;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$winning() {
         return winning;
     }
 
     @Override
-    public void O00000Oo(String winning) {
+    public void realmSet$winning(String winning) {
         this.winning = winning;
     }
 
     @Override
-    public void O00000o(String giftId) {
+    public void realmSet$giftId(String giftId) {
         this.giftId = giftId;
     }
 
     @Override
-    public int O00000o0() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public void O00000o0(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$giftId() {
         return giftId;
     }
 
     @Override
-    public void O00000oO(String sign) {
+    public void realmSet$sign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$sign() {
         return sign;
     }
 
     @Override
-    public String aG_() {
+    public String realmGet$image() {
         return image;
     }
 }

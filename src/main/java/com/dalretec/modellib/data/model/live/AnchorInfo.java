@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model.live;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oOO00000;
+import io.realm.AnchorInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 @SuppressWarnings("WeakerAccess")
-public class AnchorInfo extends RealmObject implements oOO00000, Serializable {
+public class AnchorInfo extends RealmObject implements AnchorInfoRealmProxyInterface, Serializable {
     @SerializedName("title")
     public String title;
     @SerializedName("icon")
@@ -18,47 +18,43 @@ public class AnchorInfo extends RealmObject implements oOO00000, Serializable {
     @SerializedName("value")
     public String value;
 
-    /**
-     * Same-named overloads touch different fields here: the int one sets level, the String one
-     * sets value.
-     */
     @Override
-    public void O000000o(int i) {
-        this.level = i;
+    public void realmSet$level(int level) {
+        this.level = level;
     }
 
     @Override
-    public int O000000o() {
+    public int realmGet$level() {
         return this.level;
     }
 
     @Override
-    public void O000000o(String str) {
-        this.value = str;
+    public void realmSet$value(String value) {
+        this.value = value;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$value() {
         return this.value;
     }
 
     @Override
-    public void O00000Oo(String str) {
-        this.title = str;
+    public void realmSet$title(String title) {
+        this.title = title;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$title() {
         return this.title;
     }
 
     @Override
-    public void O00000o0(String str) {
-        this.icon = str;
+    public void realmSet$icon(String icon) {
+        this.icon = icon;
     }
 
     @Override
-    public String aH_() {
+    public String realmGet$icon() {
         return this.icon;
     }
 }

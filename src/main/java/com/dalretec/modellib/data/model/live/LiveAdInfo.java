@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.live;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ooooOO00;
+import io.realm.LiveAdInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * starttime_total fills startTimeTotal, so match server JSON by key, not by field.
  */
 @SuppressWarnings("WeakerAccess")
-public class LiveAdInfo extends RealmObject implements ooooOO00, Serializable {
+public class LiveAdInfo extends RealmObject implements LiveAdInfoRealmProxyInterface, Serializable {
     @SerializedName("type")
     public String type;
     @SerializedName("url")
@@ -70,238 +70,222 @@ public class LiveAdInfo extends RealmObject implements ooooOO00, Serializable {
      * always share a field; check the body before pairing them.
      */
     @Override
-    public void O000000o(String str) {
-        this.type = str;
+    public void realmSet$type(String type) {
+        this.type = type;
     }
 
     @Override
-    public String O000000o() {
+    public String realmGet$type() {
         return this.type;
     }
 
     @Override
-    public void O00000Oo(String str) {
-        this.img = str;
+    public void realmSet$img(String img) {
+        this.img = img;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$img() {
         return this.img;
     }
 
     @Override
-    public void O00000o0(String str) {
-        this.url = str;
+    public void realmSet$url(String url) {
+        this.url = url;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$url() {
         return this.url;
     }
 
     @Override
-    public void O00000oO(String str) {
-        this.resultsColor = str;
+    public void realmSet$resultsColor(String resultsColor) {
+        this.resultsColor = resultsColor;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$resultsColor() {
         return this.resultsColor;
     }
 
     @Override
-    public String aI_() {
+    public String realmGet$results() {
         return this.results;
     }
 
-    /**
-     * The setter for results is O00000o; its getter is aI_().
-     */
     @Override
-    public void O00000o(String str) {
-        this.results = str;
+    public void realmSet$results(String results) {
+        this.results = results;
     }
 
     @Override
-    public void O00000oo(String str) {
-        this.details = str;
+    public void realmSet$details(String details) {
+        this.details = details;
     }
 
     @Override
-    public String O00000oo() {
+    public String realmGet$details() {
         return this.details;
     }
 
     @Override
-    public void O0000O0o(String str) {
-        this.detailsColor = str;
+    public void realmSet$detailsColor(String detailsColor) {
+        this.detailsColor = detailsColor;
     }
 
     @Override
-    public String O0000O0o() {
+    public String realmGet$detailsColor() {
         return this.detailsColor;
     }
 
     @Override
-    public void O0000OOo(String str) {
-        this.startTimeTotal = str;
+    public void realmSet$startTimeTotal(String startTimeTotal) {
+        this.startTimeTotal = startTimeTotal;
     }
 
     @Override
-    public String O0000OOo() {
+    public String realmGet$startTimeTotal() {
         return this.startTimeTotal;
     }
 
     @Override
-    public void O0000Oo(String str) {
-        this.showTime = str;
+    public void realmSet$showTime(String showTime) {
+        this.showTime = showTime;
     }
 
     @Override
-    public String O0000Oo() {
+    public String realmGet$showTime() {
         return this.showTime;
     }
 
     @Override
-    public void O0000Oo0(String str) {
-        this.endTimeTotal = str;
+    public void realmSet$endTimeTotal(String endTimeTotal) {
+        this.endTimeTotal = endTimeTotal;
     }
 
     @Override
-    public String O0000Oo0() {
+    public String realmGet$endTimeTotal() {
         return this.endTimeTotal;
     }
 
     @Override
-    public void O0000OoO(String str) {
-        this.name = str;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
-    public void O0000Ooo(String str) {
-        this.nameColor = str;
+    public void realmSet$nameColor(String nameColor) {
+        this.nameColor = nameColor;
     }
 
     @Override
-    public String O0000OoO() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public String O0000Ooo() {
+    public String realmGet$nameColor() {
         return this.nameColor;
     }
 
     @Override
-    public String O0000o() {
+    public String realmGet$rankName() {
         return this.rankName;
     }
 
-    /**
-     * O0000o(String) writes rankColor, while O0000o() returns rankName.
-     */
     @Override
-    public void O0000o(String str) {
-        this.rankColor = str;
+    public void realmSet$rankColor(String rankColor) {
+        this.rankColor = rankColor;
     }
 
     @Override
-    public String O0000o0() {
+    public String realmGet$dataColor() {
         return this.dataColor;
     }
 
     @Override
-    public void O0000o0(String str) {
-        this.dataName = str;
+    public void realmSet$dataName(String dataName) {
+        this.dataName = dataName;
     }
 
     @Override
-    public int O0000o00() {
+    public int realmGet$data() {
         return this.data;
     }
 
-    /**
-     * O0000o00(String) writes dataColor, yet O0000o00() returns the int data.
-     */
     @Override
-    public void O0000o00(String str) {
-        this.dataColor = str;
+    public void realmSet$dataColor(String dataColor) {
+        this.dataColor = dataColor;
     }
 
     @Override
-    public String O0000o0O() {
+    public String realmGet$dataName() {
         return this.dataName;
     }
 
     @Override
-    public void O0000o0O(String str) {
-        this.dataNameColor = str;
+    public void realmSet$dataNameColor(String dataNameColor) {
+        this.dataNameColor = dataNameColor;
     }
 
     @Override
-    public String O0000o0o() {
+    public String realmGet$dataNameColor() {
         return this.dataNameColor;
     }
 
     @Override
-    public void O0000o0o(String str) {
-        this.rankName = str;
+    public void realmSet$rankName(String rankName) {
+        this.rankName = rankName;
     }
 
     @Override
-    public String O0000oO() {
+    public String realmGet$rankTop() {
         return this.rankTop;
     }
 
-    /**
-     * O0000oO(String) writes rankTopColor while O0000oO() returns rankTop; O0000oO0 is the mirror
-     * image.
-     */
     @Override
-    public void O0000oO(String str) {
-        this.rankTopColor = str;
+    public void realmSet$rankTopColor(String rankTopColor) {
+        this.rankTopColor = rankTopColor;
     }
 
     @Override
-    public String O0000oO0() {
+    public String realmGet$rankColor() {
         return this.rankColor;
     }
 
     @Override
-    public void O0000oO0(String str) {
-        this.rankTop = str;
+    public void realmSet$rankTop(String rankTop) {
+        this.rankTop = rankTop;
     }
 
     @Override
-    public String O0000oOO() {
+    public String realmGet$rankTopColor() {
         return this.rankTopColor;
     }
 
-    /**
-     * This is the only int setter; it writes data, which O0000o00() reads.
-     */
     @Override
-    public void O000000o(int i) {
-        this.data = i;
+    public void realmSet$data(int data) {
+        this.data = data;
     }
 
     @Override
-    public void O000000o(PkUserInfo pkUserInfo) {
+    public void realmSet$our(PkUserInfo pkUserInfo) {
         this.our = pkUserInfo;
     }
 
     @Override
-    public PkUserInfo O0000oOo() {
+    public PkUserInfo realmGet$our() {
         return this.our;
     }
 
     @Override
-    public void O00000Oo(PkUserInfo pkUserInfo) {
+    public void realmSet$enemy(PkUserInfo pkUserInfo) {
         this.enemy = pkUserInfo;
     }
 
     @Override
-    public PkUserInfo O0000oo0() {
+    public PkUserInfo realmGet$enemy() {
         return this.enemy;
     }
 }

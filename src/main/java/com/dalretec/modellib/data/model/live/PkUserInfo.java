@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ooooO000;
+import io.realm.PkUserInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Stored by Realm and also Serializable.
  */
-public class PkUserInfo extends RealmObject implements ooooO000, Serializable {
+public class PkUserInfo extends RealmObject implements PkUserInfoRealmProxyInterface, Serializable {
 
     @SerializedName("userid")
     public String userId;
@@ -40,52 +40,52 @@ public class PkUserInfo extends RealmObject implements ooooO000, Serializable {
      * nicknameColor or nickname.
      */
     @Override
-    public String O000000o() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void O000000o(int i) {
-        this.data = i;
+    public void realmSet$data(int data) {
+        this.data = data;
     }
 
     @Override
-    public void O000000o(String str) {
-        this.userId = str;
+    public void realmSet$userId(String userId) {
+        this.userId = userId;
     }
 
     @Override
-    public int O00000Oo() {
+    public int realmGet$data() {
         return data;
     }
 
     @Override
-    public void O00000Oo(String str) {
-        this.dataColor = str;
+    public void realmSet$dataColor(String dataColor) {
+        this.dataColor = dataColor;
     }
 
     @Override
-    public void O00000o(String str) {
-        this.nicknameColor = str;
+    public void realmSet$nicknameColor(String nicknameColor) {
+        this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$dataColor() {
         return dataColor;
     }
 
     @Override
-    public void O00000o0(String str) {
-        this.nickname = str;
+    public void realmSet$nickname(String nickname) {
+        this.nickname = nickname;
     }
 
     @Override
-    public String O00000oO() {
+    public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public String aJ_() {
+    public String realmGet$nickname() {
         return nickname;
     }
 }

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.UserProfile2;
 
 import io.realm.RealmObject;
-import io.realm.ooooO0O0;
+import io.realm.ChatBubbleDataRealmProxyInterface;
 
 /**
  * 聊天气泡
  */
-public class ChatBubbleData extends RealmObject implements ooooO0O0 {
+public class ChatBubbleData extends RealmObject implements ChatBubbleDataRealmProxyInterface {
 
     /**
      * Realm-stored; each accessor below reads or writes exactly one of these public fields.
@@ -35,62 +35,52 @@ public class ChatBubbleData extends RealmObject implements ooooO0O0 {
     public String bubbleColor;
 
     @Override
-    public String O000000o() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void O000000o(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
-    /**
-     * O00000Oo returns contentColor and O00000o0 returns bubbleColor; the setters with the same
-     * names set the same fields.
-     */
     @Override
-    public String O00000Oo() {
+    public String realmGet$contentColor() {
         return contentColor;
     }
 
     @Override
-    public void O00000Oo(String contentColor) {
+    public void realmSet$contentColor(String contentColor) {
         this.contentColor = contentColor;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$bubbleColor() {
         return bubbleColor;
     }
 
     @Override
-    public void O00000o0(String bubbleColor) {
+    public void realmSet$bubbleColor(String bubbleColor) {
         this.bubbleColor = bubbleColor;
     }
 
     @Override
-    public UserProfile2 O00000oO() {
+    public UserProfile2 realmGet$senderInfo() {
         return senderInfo;
     }
 
-    /**
-     * The UserProfile2 overload sets senderInfo, the String overload sets content.
-     */
     @Override
-    public void O000000o(UserProfile2 senderInfo) {
+    public void realmSet$senderInfo(UserProfile2 senderInfo) {
         this.senderInfo = senderInfo;
     }
 
-    /**
-     * aL_ is the getter for residueTime; its setter is the int overload of O000000o.
-     */
     @Override
-    public int aL_() {
+    public int realmGet$residueTime() {
         return residueTime;
     }
 
     @Override
-    public void O000000o(int residueTime) {
+    public void realmSet$residueTime(int residueTime) {
         this.residueTime = residueTime;
     }
 }

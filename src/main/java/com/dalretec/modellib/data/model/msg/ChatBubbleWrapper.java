@@ -3,9 +3,9 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oOO0OOo0;
+import io.realm.ChatBubbleWrapperRealmProxyInterface;
 
-public class ChatBubbleWrapper extends RealmObject implements oOO0OOo0 {
+public class ChatBubbleWrapper extends RealmObject implements ChatBubbleWrapperRealmProxyInterface {
 
     /**
      * info links to another Realm object; both accessors use this field directly.
@@ -14,12 +14,12 @@ public class ChatBubbleWrapper extends RealmObject implements oOO0OOo0 {
     public ChatBubbleData info;
 
     @Override
-    public ChatBubbleData O000000o() {
+    public ChatBubbleData realmGet$info() {
         return info;
     }
 
     @Override
-    public void O000000o(ChatBubbleData info) {
+    public void realmSet$info(ChatBubbleData info) {
         this.info = info;
     }
 }

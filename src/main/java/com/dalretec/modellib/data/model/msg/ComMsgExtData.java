@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oOO0O000;
+import io.realm.ComMsgExtDataRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Stored by Realm and parsed by Gson; each overridden accessor reads or writes one public field
  * directly.
  */
-public class ComMsgExtData extends RealmObject implements oOO0O000, Serializable {
+public class ComMsgExtData extends RealmObject implements ComMsgExtDataRealmProxyInterface, Serializable {
 
     @SerializedName("msg_type")
     public String msgType;
@@ -22,37 +22,33 @@ public class ComMsgExtData extends RealmObject implements oOO0O000, Serializable
 
 
     @Override
-    public String O000000o() {
+    public String realmGet$msgType() {
         return msgType;
     }
 
     @Override
-    public void O000000o(String msgType) {
+    public void realmSet$msgType(String msgType) {
         this.msgType = msgType;
     }
 
 
     @Override
-    public int O00000Oo() {
+    public int realmGet$dicePoint() {
         return dicePoint;
     }
 
-    /**
-     * Overloads split by parameter type: the String one sets msgType and this int one sets
-     * dicePoint.
-     */
     @Override
-    public void O000000o(int dicePoint) {
+    public void realmSet$dicePoint(int dicePoint) {
         this.dicePoint = dicePoint;
     }
 
     @Override
-    public String O00000o0() {
+    public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public void O00000Oo(String nicknameColor) {
+    public void realmSet$nicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 }

@@ -3,11 +3,11 @@ package com.dalretec.modellib.data.model.msg;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.oOO0O00O;
+import io.realm.SendMsgBtnInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class SendMsgBtnInfo extends RealmObject implements oOO0O00O, Serializable {
+public class SendMsgBtnInfo extends RealmObject implements SendMsgBtnInfoRealmProxyInterface, Serializable {
 
     @SerializedName("text")
     public String text;
@@ -21,25 +21,22 @@ public class SendMsgBtnInfo extends RealmObject implements oOO0O00O, Serializabl
     }
 
     @Override
-    public String O000000o() {
+    public String realmGet$text() {
         return text;
     }
 
-    /**
-     * Setter for text; the other String setter, O00000Oo, sets tag.
-     */
     @Override
-    public void O000000o(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String O00000Oo() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void O00000Oo(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 }

@@ -6,11 +6,11 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.oOO0O0O0;
+import io.realm.SendMsgInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class SendMsgInfo extends RealmObject implements Deletable, oOO0O0O0, Serializable {
+public class SendMsgInfo extends RealmObject implements Deletable, SendMsgInfoRealmProxyInterface, Serializable {
 
     @SerializedName("content")
     public String content;
@@ -35,52 +35,52 @@ public class SendMsgInfo extends RealmObject implements Deletable, oOO0O0O0, Ser
 
 
     @Override
-    public String aK_() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public void O000000o(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public int O00000Oo() {
+    public int realmGet$allowed() {
         return allowed;
     }
 
     @Override
-    public void O000000o(int allowed) {
+    public void realmSet$allowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int O00000o0() {
+    public int realmGet$limit() {
         return limit;
     }
 
     @Override
-    public void O00000Oo(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public ButtonInfo O00000oO() {
+    public ButtonInfo realmGet$button() {
         return button;
     }
 
     @Override
-    public void O000000o(ButtonInfo button) {
+    public void realmSet$button(ButtonInfo button) {
         this.button = button;
     }
 
     @Override
-    public RealmList O00000oo() {
+    public RealmList realmGet$buttons() {
         return buttons;
     }
 
     @Override
-    public void O000000o(RealmList buttons) {
+    public void realmSet$buttons(RealmList buttons) {
         this.buttons = buttons;
     }
 
@@ -92,8 +92,8 @@ public class SendMsgInfo extends RealmObject implements Deletable, oOO0O0O0, Ser
     public void delete() {
         // A null button is skipped; objects held in buttons are not deleted here and stay in
         // Realm.
-        if (O00000oO() != null) {
-            O00000oO().deleteFromRealm();
+        if (realmGet$button() != null) {
+            realmGet$button().deleteFromRealm();
         }
         deleteFromRealm();
     }
