@@ -65,11 +65,11 @@ public class FilterPipeline {
         GLES20.glGenFramebuffers(1, frameBuffer, 0);
         //生成纹理id,接收离屏渲染的数据
         EasyGlUtils.genTextures(1, texture, 0, GLES20.GL_RGBA, width, height);
-        initFilters(width, height);
+        setFilterSize(width, height);
     }
 
 
-    private void initFilters(int width, int height) {
+    private void setFilterSize(int width, int height) {
         currentFilter.onInputSizeChanged(width, height);
         currentFilter.onDisplaySizeChanged(width, height);
     }
