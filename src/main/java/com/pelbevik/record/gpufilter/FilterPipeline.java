@@ -100,7 +100,7 @@ public class FilterPipeline {
     private void drawToViewport(int textureId) {
         GLES20.glViewport(0, 0, width, height);
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);//开启剪裁测试
-        GLES20.glScissor(0, 0, width - 0, height);//限定渲染区域
+        GLES20.glScissor(0, 0, width, height);//限定渲染区域
 
         currentFilter.draw(textureId);//滤镜处理后绘制到帧缓冲
         GLES20.glDisable(GLES20.GL_SCISSOR_TEST);
