@@ -33,7 +33,7 @@ public class FilterSwitcher {
     //0表示静止,1表示右滑,-1表示左滑
     int direction;
     //自动滑动结束后是否切换滤镜
-    boolean movingToNext;
+    boolean switchWhenScrollEnds;
     boolean scrolling;
 
     //用于判断手指滑屏方向
@@ -130,7 +130,7 @@ public class FilterSwitcher {
             drawPrevCurrent(textureId);
             if (scrolling) {
                 //刚好结束
-                if (movingToNext) {
+                if (switchWhenScrollEnds) {
                     shiftToPrev();
                     // Runs inside draw, so on the rendering thread. index has already moved to the
                     // new filter.
@@ -154,7 +154,7 @@ public class FilterSwitcher {
             drawCurrentNext(textureId);
             if (scrolling) {
                 //刚好结束
-                if (movingToNext) {
+                if (switchWhenScrollEnds) {
                     shiftToNext();
                     if (listener != null) {
                         listener.onFilterChanged(filterTypes[index]);
@@ -222,7 +222,7 @@ public class FilterSwitcher {
         prevFilter.init();
         prevFilter.onDisplaySizeChanged(viewWidth, viewHeight);
         prevFilter.onInputSizeChanged(viewWidth, viewHeight);
-        movingToNext = false;
+        switchWhenScrollEnds = false;
     }
 
     /**
@@ -240,7 +240,7 @@ public class FilterSwitcher {
         nextFilter.init();
         nextFilter.onDisplaySizeChanged(viewWidth, viewHeight);
         nextFilter.onInputSizeChanged(viewWidth, viewHeight);
-        movingToNext = false;
+        switchWhenScrollEnds = false;
     }
 
     public void destroy() {
@@ -335,12 +335,12 @@ public class FilterSwitcher {
                     //超过滑屏宽度1/3的时候，自动向下一个滤镜滑动
                     scroller.startScroll(offset, 0, ScreenUtil.screenWidth - offset, 0,
                             (int) ((1 - (float) offset / ScreenUtil.screenWidth) * 100));
-                    movingToNext = true;
+                    switchWhenScrollEnds = true;
                 } else {
                     //回到原滤镜
                     scroller.startScroll(offset, 0, -offset, 0,
                             (int) ((float) offset / ScreenUtil.screenWidth * 100));
-                    movingToNext = false;
+                    switchWhenScrollEnds = false;
                 }
                 break;
         }
