@@ -65,11 +65,11 @@ public class FilterPipeline {
         GLES20.glGenFramebuffers(1, frameBuffer, 0);
         //生成纹理id,接收离屏渲染的数据
         EasyGlUtils.genTextures(1, texture, 0, GLES20.GL_RGBA, width, height);
-        initFilters(width, height);
+        setFilterSize(width, height);
     }
 
 
-    private void initFilters(int width, int height) {
+    private void setFilterSize(int width, int height) {
         currentFilter.onInputSizeChanged(width, height);
         currentFilter.onDisplaySizeChanged(width, height);
     }
@@ -100,7 +100,7 @@ public class FilterPipeline {
     private void drawToViewport(int textureId) {
         GLES20.glViewport(0, 0, width, height);
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);//开启剪裁测试
-        GLES20.glScissor(0, 0, width - 0, height);//限定渲染区域
+        GLES20.glScissor(0, 0, width, height);//限定渲染区域
 
         currentFilter.draw(textureId);//滤镜处理后绘制到帧缓冲
         GLES20.glDisable(GLES20.GL_SCISSOR_TEST);
