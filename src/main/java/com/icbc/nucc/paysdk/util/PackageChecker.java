@@ -12,16 +12,16 @@ public class PackageChecker {
 	 * Returns the version code of the given package, or 1 if it cannot be read.
 	 * 
 	 * @param ctx
-	 * @param pakageName
+	 * @param packageName
 	 * @return
 	 */
-	public static int getVersionCode(final Context ctx, final String pakageName) {
+	public static int getVersionCode(final Context ctx, final String packageName) {
 		// 1 is also the fallback on any failure, so a missing package looks the same as one at
 		// version code 1.
 		int versionCode = 1;
 		try {
 			final PackageManager pm = ctx.getPackageManager();
-			final PackageInfo packageInfo = pm.getPackageInfo(pakageName, 0);
+			final PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
 			versionCode = packageInfo.versionCode;
 		}
 		catch ( final Exception e ) {

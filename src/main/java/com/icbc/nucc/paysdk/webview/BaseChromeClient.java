@@ -31,9 +31,9 @@ public abstract class BaseChromeClient extends WebChromeClient {
 		}
 		final String method = call.optString( NativeJsBridge.KEY_OBJ ) + "."
 				+ call.optString( NativeJsBridge.KEY_FUNC );
-		return handleOldJsInterface2( view, method, call.optString( NativeJsBridge.KEY_ARGS ), result );
+		return handleOldJsInterface( view, method, call.optString( NativeJsBridge.KEY_ARGS ), result );
 	}
 
-	protected abstract boolean handleOldJsInterface2( WebView view, String method, String argument,
+	protected abstract boolean handleOldJsInterface( WebView view, String method, String argument,
 			JsPromptResult promptResult );
 }

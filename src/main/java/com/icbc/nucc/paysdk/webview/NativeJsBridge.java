@@ -29,7 +29,7 @@ public class NativeJsBridge extends BaseChromeClient {
 	}
 	
 	@Override
-	protected boolean handleOldJsInterface2( WebView view, String method,
+	protected boolean handleOldJsInterface( WebView view, String method,
 			String argument, JsPromptResult promptResult ) {
 		Log.i( "paySDK", "override -- handleOldJsInterface() " );
 		// With no callback the prompt is confirmed and nothing is forwarded.
