@@ -12,10 +12,10 @@ final class BundleCallbackAdapter extends BaseCallback {
     private final ResultListener delegate;
     private final int interfaceId;
 
-    BundleCallbackAdapter(TsmServiceClient tsmServiceClient, ResultListener resultListener, int i) {
-        this.client = tsmServiceClient;
-        this.delegate = resultListener;
-        this.interfaceId = i;
+    BundleCallbackAdapter(TsmServiceClient client, ResultListener delegate, int interfaceId) {
+        this.client = client;
+        this.delegate = delegate;
+        this.interfaceId = interfaceId;
     }
 
     @Override

@@ -20,12 +20,12 @@ final class RemoteCall {
     /**
      * interfaceId is fixed at 4001 and callback is always null for calls built here.
      */
-    public RemoteCall(TsmServiceClient tsmServiceClient, String str, AbstractJsonTask abstractJsonTask, AbstractResultCallback abstractResultCallback) {
-        this.client = tsmServiceClient;
-        this.interfaceId = 4001;
-        this.packageName = str;
-        this.requestParams = abstractJsonTask;
-        this.resultCallback = abstractResultCallback;
+    public RemoteCall(TsmServiceClient client, String packageName, AbstractJsonTask requestParams, AbstractResultCallback resultCallback) {
+        this.client = client;
+        this.interfaceId = Constants.INTERFACE_ID;
+        this.packageName = packageName;
+        this.requestParams = requestParams;
+        this.resultCallback = resultCallback;
         this.callback = null;
     }
 
@@ -37,7 +37,7 @@ final class RemoteCall {
         }
         // An invalid payload or a missing result callback returns -3 without sending anything.
         if (!this.requestParams.isValid() || this.resultCallback == null) {
-            return -3;
+            return Constants.ERROR_INVALID_STATE;
         }
         JSONObject params;
         JSONObject json;
@@ -49,7 +49,7 @@ final class RemoteCall {
             json.put("interfaceId", this.interfaceId);
         } catch (Exception exc) {
             exc.printStackTrace();
-            return -3;
+            return Constants.ERROR_INVALID_STATE;
         }
         // params holds the payload's own JSON; json is the envelope carrying interfaceId.
         return this.client.send(json, params, this.resultCallback, this.callback);

@@ -24,16 +24,16 @@ final class TsmServiceMiniProxy implements ITsmServiceMini {
     }
 
     @Override
-    public final int callService(String str, String str2, ResultListener resultListener, IServiceCallback iServiceCallback) throws RemoteException {
+    public final int callService(String request, String params, ResultListener listener, IServiceCallback callback) throws RemoteException {
         int result;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.unionpay.tsmservice.mi.mini.ITsmServiceMini");
-            data.writeString(str);
-            data.writeString(str2);
-            data.writeStrongBinder(resultListener != null ? resultListener.asBinder() : null);
-            data.writeStrongBinder(iServiceCallback != null ? iServiceCallback.asBinder() : null);
+            data.writeString(request);
+            data.writeString(params);
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
+            data.writeStrongBinder(callback != null ? callback.asBinder() : null);
             // The default implementation is used only when transact reports the code unhandled and
             // one is registered. Otherwise the reply is read, and readException rethrows any
             // exception raised remotely.
@@ -41,7 +41,7 @@ final class TsmServiceMiniProxy implements ITsmServiceMini {
                 reply.readException();
                 result = reply.readInt();
             } else {
-                result = TsmServiceMiniAccessor.getDefaultImpl().callService(str, str2, resultListener, iServiceCallback);
+                result = TsmServiceMiniAccessor.getDefaultImpl().callService(request, params, listener, callback);
             }
             return result;
         } finally {

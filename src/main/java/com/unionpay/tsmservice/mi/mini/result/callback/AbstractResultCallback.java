@@ -45,9 +45,9 @@ public abstract class AbstractResultCallback extends BaseCallback {
     }
 
     @Override
-    public void onErrorResult(String str, String str2) throws RemoteException {
+    public void onErrorResult(String errorCode, String errorDesc) throws RemoteException {
         if (listener != null) {
-            listener.onErrorResult(str, str2);
+            listener.onErrorResult(errorCode, errorDesc);
         }
     }
 

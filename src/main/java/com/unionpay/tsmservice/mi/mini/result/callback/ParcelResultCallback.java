@@ -10,18 +10,18 @@ import com.unionpay.tsmservice.mi.mini.constant.Constants;
 import com.unionpay.tsmservice.mi.mini.result.QueryVendorPayStatusResult;
 
 public class ParcelResultCallback extends AbstractResultCallback {
-    public ParcelResultCallback(int i, ResultListener resultListener) {
-        super(i, resultListener);
+    public ParcelResultCallback(int resultCode, ResultListener listener) {
+        super(resultCode, listener);
     }
 
     // 将Base64编码的result还原为QueryVendorPayStatusResult并写回bundle
     private void parseParcelResult(Bundle bundle) {
         Parcel parcel = Parcel.obtain();
-        String string = bundle.getString(Constants.KEY_RESULT);
-        if (!TextUtils.isEmpty(string)) {
+        String encoded = bundle.getString(Constants.KEY_RESULT);
+        if (!TextUtils.isEmpty(encoded)) {
             // Malformed Base64 throws IllegalArgumentException, which is not a JSONException and
             // propagates out of onBundleResult.
-            byte[] bytes = Base64.decode(string, 0);
+            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
             if (!(bytes == null || bytes.length == 0)) {
                 parcel.unmarshall(bytes, 0, bytes.length);
                 // Rewind so readParcelable starts at the first unmarshalled byte.
@@ -30,7 +30,7 @@ public class ParcelResultCallback extends AbstractResultCallback {
             if (parcel.dataSize() == 0) {
                 bundle.putString("errorCode", "010001");
             } else {
-                QueryVendorPayStatusResult queryVendorPayStatusResult = (QueryVendorPayStatusResult) parcel.readParcelable(QueryVendorPayStatusResult.class.getClassLoader());
+                QueryVendorPayStatusResult queryVendorPayStatusResult = parcel.readParcelable(QueryVendorPayStatusResult.class.getClassLoader());
                 // Success overwrites any earlier errorCode and replaces the string result with the
                 // parsed object.
                 bundle.putString("errorCode", "10000");
