@@ -7,8 +7,8 @@ final class ConfigMessageCallback implements Handler.Callback {
 
     final ConfigLoader owner;
 
-    ConfigMessageCallback(ConfigLoader confiLoader) {
-        this.owner = confiLoader;
+    ConfigMessageCallback(ConfigLoader loader) {
+        this.owner = loader;
     }
 
 

@@ -20,10 +20,10 @@ final class SaveDataBridgeHandler implements BridgeHandler {
     public final void handle(String data, ResponseCallback callback) {
         try {
             JSONObject json = new JSONObject(data);
-            Iterator<?> keys = json.keys();
+            Iterator<String> keys = json.keys();
             String key;
             while (keys.hasNext()) {
-                key = (String) keys.next();
+                key = keys.next();
                 UPUtils.saveValue(activity, json.getString(key), key);
             }
             if (callback != null) {
