@@ -500,8 +500,8 @@ public class DataManager implements ResponseListener {
     /**
      * Parses into the same AllQuickBindRes as queryQuickBind but is sent to QUERY_INSTALL_BIND.
      */
-    public void queryInstallBind(boolean sdkv2, InstallPayRaramModel quickPayRaramModel, final ResponseCallback<AllQuickBindRes> callback) {
-        FUPayParamModel payParam = quickPayRaramModel.payParam;
+    public void queryInstallBind(boolean sdkv2, InstallPayRaramModel installPayRaramModel, final ResponseCallback<AllQuickBindRes> callback) {
+        FUPayParamModel payParam = installPayRaramModel.payParam;
         if (payParam == null) return;
         // 参数准备
         {
@@ -511,7 +511,7 @@ public class DataManager implements ResponseListener {
             httpParams.put("mchnt_cd", payParam.mchntCd)
                     .put("order_date", payParam.orderDate)
                     .put("order_id", payParam.orderId)
-                    .put("card_no", quickPayRaramModel.cardNo)
+                    .put("card_no", installPayRaramModel.cardNo)
                     .put("ver", sdkv2 ? "2.0.0" : "1.0.0")
                     .putSign(payParam.mchntCd, payParam.orderId);
             HttpHelper.get(SdkConfig.getBaseUrl(), httpUri, httpParams, new HttpCallback() {

@@ -191,14 +191,14 @@ public class HttpManager {
         } else {
             shortBuilder = wifiShortClient.newBuilder();
         }
-        NetworkDns networkDnsLong = NetworkDns.getInstance();
-        networkDnsLong.setNetwork(network);
-        longBuilder.socketFactory(factory).dns(networkDnsLong);
-        shortBuilder.socketFactory(factory).dns(networkDnsLong);
+        NetworkDns networkDns = NetworkDns.getInstance();
+        networkDns.setNetwork(network);
+        longBuilder.socketFactory(factory).dns(networkDns);
+        shortBuilder.socketFactory(factory).dns(networkDns);
         wifiClient = longBuilder.build();
         wifiShortClient = shortBuilder.build();
 
-        LogUtils.i("初始化wifiOkHttpCLient " + (wifiClient != null && true));
+        LogUtils.i("初始化wifiOkHttpCLient " + (wifiClient != null));
         wifiClientReady = true;
         if (networkListener != null) {
             networkListener.onWifiChanged(ethernetConnected);
@@ -241,18 +241,17 @@ public class HttpManager {
 
             X509TrustManager[] xtmArray = new X509TrustManager[]{xtm};
             sslContext.init(null, xtmArray, new SecureRandom());
-            X509TrustManager xtm1 = xtmArray[0];
             SSLSocketFactory sslFactory = sslContext.getSocketFactory();
             defaultClient = new OkHttpClient.Builder()
                     .retryOnConnectionFailure(false)
-                    .sslSocketFactory(sslFactory, xtm1)
+                    .sslSocketFactory(sslFactory, xtm)
                     .connectTimeout(connectTimeout, TimeUnit.SECONDS)
                     .writeTimeout(writeTimeout, TimeUnit.SECONDS)
                     .readTimeout(readTimeout, TimeUnit.SECONDS)
                     .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                     .build();
             defaultShortClient = new OkHttpClient.Builder().retryOnConnectionFailure(false)
-                    .sslSocketFactory(sslFactory, xtm1)
+                    .sslSocketFactory(sslFactory, xtm)
                     .connectTimeout(3, TimeUnit.SECONDS)
                     .writeTimeout(3, TimeUnit.SECONDS)
                     .readTimeout(3, TimeUnit.SECONDS)
@@ -449,11 +448,11 @@ public class HttpManager {
             switch (method) {
                 case GET:
                     HttpUrl httpUrl = HttpUrl.parse(url);
-                    HttpUrl.Builder builderET = httpUrl.newBuilder();
+                    HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
                     for (String key : params.keySet()) {
-                        builderET.addQueryParameter(key, params.get(key).toString());
+                        urlBuilder.addQueryParameter(key, params.get(key).toString());
                     }
-                    builder.url(builderET.build());
+                    builder.url(urlBuilder.build());
                     break;
                 case POST:
                     FormBody.Builder formBuilder = new FormBody.Builder();

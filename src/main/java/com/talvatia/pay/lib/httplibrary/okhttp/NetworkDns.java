@@ -34,11 +34,11 @@ public class NetworkDns implements Dns {
     }
 
     @Override
-    public List<InetAddress> lookup(String s) throws UnknownHostException {
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         if (network != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            InetAddress[] addresses = network.getAllByName(s);
+            InetAddress[] addresses = network.getAllByName(hostname);
             return Arrays.asList(addresses);
         }
-        return Dns.SYSTEM.lookup(s);
+        return Dns.SYSTEM.lookup(hostname);
     }
 }
