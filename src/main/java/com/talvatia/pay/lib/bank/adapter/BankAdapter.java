@@ -53,13 +53,13 @@ public class BankAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void prependItems(List<AllOrderRes.PaymodeListBean> bean) {
-        items.addAll(0, bean);
+    public void prependItems(List<AllOrderRes.PaymodeListBean> list) {
+        items.addAll(0, list);
         notifyDataSetChanged();
     }
 
-    public void addItem(AllOrderRes.PaymodeListBean arg) {
-        items.add(arg);
+    public void addItem(AllOrderRes.PaymodeListBean item) {
+        items.add(item);
         notifyDataSetChanged();
     }
 
@@ -210,10 +210,10 @@ public class BankAdapter extends BaseAdapter {
         }
 
         RequestOptions options = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
-        RequestBuilder<Drawable> drawable = Glide.with(context).load(url).dontAnimate();
+        RequestBuilder<Drawable> request = Glide.with(context).load(url).dontAnimate();
         // Returning false lets Glide apply the image or error drawable to the logo itself.
         // Failures are only logged.
-        drawable.listener(new RequestListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;

@@ -49,15 +49,15 @@ public class BankTypeAdapter extends BaseAdapter {
     }
 
     /**
-     * Inserts at the top, so the positions of existing items shift by bean.size().
+     * Inserts at the top, so the positions of existing items shift by list.size().
      */
-    public void prependItems(List<BankItem> bean) {
-        items.addAll(0, bean);
+    public void prependItems(List<BankItem> list) {
+        items.addAll(0, list);
         notifyDataSetChanged();
     }
 
-    public void addItem(BankItem arg) {
-        items.add(arg);
+    public void addItem(BankItem item) {
+        items.add(item);
         notifyDataSetChanged();
     }
 
@@ -100,10 +100,10 @@ public class BankTypeAdapter extends BaseAdapter {
         holder.logo.setVisibility(View.VISIBLE);
 
         RequestOptions options = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
-        RequestBuilder<Drawable> drawable = Glide.with(context).load(item.bankLogo).dontAnimate();
+        RequestBuilder<Drawable> request = Glide.with(context).load(item.bankLogo).dontAnimate();
         // Both methods return false, so Glide still applies the image or error drawable to the
         // logo itself. Failures are only logged.
-        drawable.listener(new RequestListener<Drawable>() {
+        request.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;

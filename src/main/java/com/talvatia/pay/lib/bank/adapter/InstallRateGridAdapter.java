@@ -29,15 +29,15 @@ public class InstallRateGridAdapter extends InstallRateAdapter {
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
-        view = super.getView(i, view, viewGroup);
+    public View getView(final int position, View view, ViewGroup viewGroup) {
+        view = super.getView(position, view, viewGroup);
         if (selectable) {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setSelectedPosition(i);
+                    setSelectedPosition(position);
                     if (listener != null) {
-                        listener.onRateClick((AllInstalRateRes.RateListBean) getItem(i));
+                        listener.onRateClick((AllInstalRateRes.RateListBean) getItem(position));
                     }
                 }
             });

@@ -112,7 +112,7 @@ public class InstallAddBankCardActivity extends BaseTalvatiaActivity {
                 nextBtn.setEnabled(!TextUtils.isEmpty(s.toString()));
                 if (formatting) {
                     int newSpaceCount = 0;
-                    cursorPos = Integer.valueOf(cardNoEt.getSelectionEnd());
+                    cursorPos = cardNoEt.getSelectionEnd();
                     //删除所有空格
                     int i = 0;
                     while (i < buffer.length()) {
@@ -139,14 +139,14 @@ public class InstallAddBankCardActivity extends BaseTalvatiaActivity {
                     }
                     chars = new char[buffer.length()];
                     buffer.getChars(0, buffer.length(), chars, 0);
-                    String str = buffer.toString();
-                    if (cursorPos > str.length()) {
-                        cursorPos = str.length();
+                    String formatted = buffer.toString();
+                    if (cursorPos > formatted.length()) {
+                        cursorPos = formatted.length();
                     } else if (cursorPos < 0) {
                         cursorPos = 0;
                     }
                     //重置index位置
-                    cardNoEt.setText(str);
+                    cardNoEt.setText(formatted);
                     Selection.setSelection(cardNoEt.getText(), cursorPos);
                     formatting = false;
                 }

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -76,17 +75,17 @@ public class InstallBankListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return bankList == null ? null : bankList.get(i);
+    public Object getItem(int position) {
+        return bankList == null ? null : bankList.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         BankViewHolder holder;
         if (view == null) {
             view = View.inflate(context, R.layout.talvatia_item_bank, null);
@@ -105,19 +104,19 @@ public class InstallBankListAdapter extends BaseAdapter {
             holder = (BankViewHolder) view.getTag();
         }
         
-        AllInstalListRes.BankListBean bank = (AllInstalListRes.BankListBean) getItem(i);
+        AllInstalListRes.BankListBean bank = (AllInstalListRes.BankListBean) getItem(position);
         if (bank == null) {
             return view;
         }
         //加载银行图标
-        ((RequestBuilder<Drawable>) Glide.with(context).load(bank.card_logo).dontAnimate()).listener(new RequestListener<Drawable>() {
+        Glide.with(context).load(bank.card_logo).dontAnimate().listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
         }).into(holder.logoImg);
@@ -126,12 +125,11 @@ public class InstallBankListAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(bank.card_no)) {
             // A card_no with "_" is split, and only the part before the first underscore is
             // masked. For example, "1234567890123456_01" becomes "card_nm(3456)", and so does
-            // "1234567890123456_": split keeps the trailing empty part, so strs[1] is "".
+            // "1234567890123456_".
             try {
                 if (bank.card_no.contains("_")) {
-                    String[] strs = bank.card_no.split("_", -1);
-                    String cardNumber = strs[0];
-                    String cardNum = strs[1];
+                    String[] parts = bank.card_no.split("_", -1);
+                    String cardNumber = parts[0];
                     if (!TextUtils.isEmpty(cardNumber)) {
                         if (cardNumber.length() > 4) {
                             holder.nameTv.setText(bank.card_nm + "(" + cardNumber.substring(cardNumber.length() - 4) + ")");
@@ -190,7 +188,7 @@ public class InstallBankListAdapter extends BaseAdapter {
         holder.remarkTv.setText("");
         
         // 设置选中状态
-        if (selectedPosition == i) {
+        if (selectedPosition == position) {
             holder.checkImg.setImageResource(R.drawable.talvatia_icon_bank_select);
             holder.rateGrid.setVisibility(View.VISIBLE);
         } else {

@@ -61,17 +61,17 @@ public class InstallRateAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return rateList == null ? null : rateList.get(i);
+    public Object getItem(int position) {
+        return rateList == null ? null : rateList.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         RateViewHolder holder;
         if (view == null) {
             view = View.inflate(context, R.layout.talvatia_item_install_rate, null);
@@ -88,7 +88,7 @@ public class InstallRateAdapter extends BaseAdapter {
         }
         
         // Entries must be non-null, because the text below reads rate's fields directly.
-        AllInstalRateRes.RateListBean rate = (AllInstalRateRes.RateListBean) getItem(i);
+        AllInstalRateRes.RateListBean rate = (AllInstalRateRes.RateListBean) getItem(position);
         
         // 设置分期金额和期数：￥4000*2期
         holder.stagesTv.setText("￥" + StringHelp.formatMoneyFen(rate.instal_epay_amt) + "*" + rate.instal_num + "期");
@@ -100,7 +100,7 @@ public class InstallRateAdapter extends BaseAdapter {
         holder.rateTv.setText(rateDesc);
         
         // 设置选中状态
-        if (selectedPosition == i) {
+        if (selectedPosition == position) {
             holder.checkIv.setImageResource(R.drawable.talvatia_install_cb_check);
         } else {
             holder.checkIv.setImageResource(R.drawable.talvatia_install_cb_uncheck);
