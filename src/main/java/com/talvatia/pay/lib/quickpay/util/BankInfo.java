@@ -375,9 +375,9 @@ public class BankInfo {
         }
 
         String ret = cardType + "";
-        if ("01".equals(cardType)) {
+        if (DEBIT_CARD_TYPE.equals(cardType)) {
             ret = "借记卡";
-        } else if ("02".equals(cardType)) {
+        } else if (CREDIT_CARD_TYPE.equals(cardType)) {
             ret = "信用卡";
         } else if ("03".equals(cardType)) {
             ret = "准贷记卡";
@@ -400,11 +400,11 @@ public class BankInfo {
     public static String maskCardNumber(int frontUnmask, int backUnmask, String card) {
         String trimCard = card.trim();
         StringBuilder sb = new StringBuilder();
-        String leftFour = trimCard.substring(0, frontUnmask);
-        sb.append(leftFour);
+        String front = trimCard.substring(0, frontUnmask);
+        sb.append(front);
         sb.append("****");
-        String rightFour = trimCard.substring(trimCard.length() - backUnmask);
-        sb.append(rightFour);
+        String back = trimCard.substring(trimCard.length() - backUnmask);
+        sb.append(back);
         return sb.toString();
     }
 
@@ -506,10 +506,10 @@ public class BankInfo {
     public static String readAssetText(Context context, String name) {
         try (InputStream in = context.getResources().getAssets().open(name)) {
             BufferedReader bufReader = new BufferedReader(new InputStreamReader(in));
-            String temp;
+            String line;
             String result = "";
-            while ((temp = bufReader.readLine()) != null) {
-                result += temp;
+            while ((line = bufReader.readLine()) != null) {
+                result += line;
             }
             return result;
         } catch (Exception e) {
