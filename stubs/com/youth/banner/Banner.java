@@ -26,17 +26,17 @@ public class Banner extends LinearLayout {
     }
 
     /** Indicator gravity: there is no indicator here. */
-    public Banner O00000Oo(int gravity) {
+    public Banner setIndicatorGravity(int gravity) {
         return this;
     }
 
     /** Banner style: there is no indicator here. */
-    public Banner O00000o(int style) {
+    public Banner setBannerStyle(int style) {
         return this;
     }
 
     /** The images to show. */
-    public Banner O00000Oo(List<?> list) {
+    public Banner setImages(List<?> list) {
         images.clear();
         images.addAll(list);
         return this;
@@ -48,7 +48,7 @@ public class Banner extends LinearLayout {
     }
 
     /** Starts the banner: one ImageView per image, each reporting its 1-based position on click. */
-    public Banner O000000o() {
+    public Banner start() {
         removeAllViews();
         for (int i = 0; i < images.size(); i++) {
             ImageView view = new ImageView(getContext());

@@ -520,15 +520,15 @@ public class MineFragment extends BaseFragment {
                         // case.
                         if (chatmedia.getList() != null && chatmedia.getList().size() > 0) {
                             banner.setVisibility(View.VISIBLE);
-                            banner.O00000Oo(6)
-                                    .O00000o(1)
-                                    .O00000Oo(chatmedia.getList()).setImageLoader(new ImageLoader() {
+                            banner.setIndicatorGravity(6)
+                                    .setBannerStyle(1)
+                                    .setImages(chatmedia.getList()).setImageLoader(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
                                     GalleryImage model = (GalleryImage) path;
                                     ImageLoadUtil.getInstance().loadImage(model.getImageUrl(), imageView, 5);
                                 }
-                            }).O000000o().setOnBannerClickListener(new OnBannerClickListener() {
+                            }).start().setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
                                 public void OnBannerClick(int position) {
                                     // Convert the banner position to a list index
