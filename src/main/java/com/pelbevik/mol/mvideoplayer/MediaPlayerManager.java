@@ -23,7 +23,7 @@ public class MediaPlayerManager implements IMediaPlayer.OnBufferingUpdateListene
      */
     private WeakReference<PlayerListener> listener;
 
-    private static final String TAG = "com.pelbevik.mol.mvideoplayer.O00000Oo";
+    private static final String TAG = "com.pelbevik.mol.mvideoplayer.MediaPlayerManager";
 
     private static MediaPlayerManager instance;
 
