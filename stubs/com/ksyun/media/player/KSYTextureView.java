@@ -22,8 +22,8 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
 
     public KSYTextureView(Context context) {
         super(context);
-        TextureView surfaceView = new TextureView(context);
-        surfaceView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+        TextureView textureView = new TextureView(context);
+        textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                 player.setSurface(new Surface(surface));
@@ -42,7 +42,7 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
             }
         });
-        addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {

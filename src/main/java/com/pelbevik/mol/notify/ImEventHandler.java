@@ -191,11 +191,11 @@ public class ImEventHandler extends IMEventListener {
                 if (activity != null) {
                     // Otherwise a browser directly under the top screen is closed too, and a
                     // success tip is shown.
-                    Activity activity2 = ActivityStack.getInstance().getPreviousActivity();
+                    Activity previousActivity = ActivityStack.getInstance().getPreviousActivity();
                     Navigator.openUrl(activity, paymentMsg.href);
                     activity.finish();
-                    if (activity2 != null && activity2 instanceof BrowserActivity) {
-                        activity2.finish();
+                    if (previousActivity != null && previousActivity instanceof BrowserActivity) {
+                        previousActivity.finish();
                     }
                 }
                 TipUtil.show("suc_tip", String.valueOf(paymentMsg.recharge));

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 /**
  * A small window over other apps holding the layout getLayoutResId(), bound with ButterKnife. A tap
  * opens the full screen again (openFullScreen), and closes the window too when isCloseable().
- * getWindowFlags() gives the window's gravity.
+ * getWindowGravity() gives the window's gravity.
  */
 public abstract class BaseFloatWindow {
 
@@ -52,13 +52,13 @@ public abstract class BaseFloatWindow {
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
         params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         params.format = PixelFormat.TRANSLUCENT;
-        params.gravity = getWindowFlags();
+        params.gravity = getWindowGravity();
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     /** The window's gravity. */
-    protected int getWindowFlags() {
+    protected int getWindowGravity() {
         return Gravity.TOP | Gravity.START;
     }
 

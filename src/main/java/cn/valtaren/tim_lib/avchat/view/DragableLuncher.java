@@ -26,7 +26,7 @@ public class DragableLuncher extends ViewGroup {
 
     private static final int TOUCH_STATE_REST = 0;
     private static final int TOUCH_STATE_SCROLLING = 1;
-    private int touchState = 0;
+    private int touchState = TOUCH_STATE_REST;
     private int touchSlop = 0;
 
     private boolean slideEnabled = true;
@@ -158,9 +158,8 @@ public class DragableLuncher extends ViewGroup {
                 break;
 
             case MotionEvent.ACTION_UP:
-                final VelocityTracker velocityTracker1 = velocityTracker;
-                velocityTracker1.computeCurrentVelocity(1000);
-                int velocityX = (int)velocityTracker1.getXVelocity();
+                velocityTracker.computeCurrentVelocity(1000);
+                int velocityX = (int)velocityTracker.getXVelocity();
                 // A positive velocity is a fling to the right, which returns to the previous
                 // screen.
                 if (velocityX > SNAP_VELOCITY && currentScreen > 0) {

@@ -163,21 +163,21 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
                 super.onScrolled(recyclerView, dx, dy);
                 // Returns -1 while no page is fully visible, for example mid-swipe. Those events
                 // are ignored.
-                int lastPos = photoManager.findFirstCompletelyVisibleItemPosition();
-                if (lastPos < 0) {
+                int visiblePosition = photoManager.findFirstCompletelyVisibleItemPosition();
+                if (visiblePosition < 0) {
                     return;
                 }
                 // The holder is null if the page is not laid out yet.
-                BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(lastPos);
+                BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(visiblePosition);
                 if (baseViewHolder == null) {
                     return;
                 }
                 videoView = baseViewHolder.getView(R.id.videoView);
                 playIcon = baseViewHolder.getView(R.id.iv_video_play);
                 coverImage = baseViewHolder.getView(R.id.iv_view_pic);
-                if (!TextUtils.isEmpty(userInfo.getAlbumPhoto().getPhotos().get(lastPos).getAvatarVideo()) && videoView !=null ) {
+                if (!TextUtils.isEmpty(userInfo.getAlbumPhoto().getPhotos().get(visiblePosition).getAvatarVideo()) && videoView !=null ) {
                     videoView.setVisibility(View.VISIBLE);
-                    videoView.play(userInfo.getAlbumPhoto().getPhotos().get(lastPos).getAvatarVideo(), 100, true);
+                    videoView.play(userInfo.getAlbumPhoto().getPhotos().get(visiblePosition).getAvatarVideo(), 100, true);
                     playIcon.setVisibility(View.GONE);
                     isVideoPlaying = false;
                     Log.d(" videoView", " videoView.start");
@@ -193,7 +193,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
                     }
                 }
                 // Moves the thumbnail highlight to the page that settled in view.
-                friendVideoAdapter.setSelectedPosition(lastPos);
+                friendVideoAdapter.setSelectedPosition(visiblePosition);
             }
 
             @Override

@@ -32,7 +32,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 public class FastFloatVideoWindow extends BaseFloatWindow implements FloatVideoManager.OnFloatVideoListener {
 
   @BindView(R.id.trtc_tc_cloud_view)
-  FrameLayout mTXCloudVideoView;
+  FrameLayout videoContainer;
   @BindView(R.id.iv_head)
   ImageView iv_head;
   @BindView(R.id.tv_time)
@@ -64,7 +64,7 @@ public class FastFloatVideoWindow extends BaseFloatWindow implements FloatVideoM
   }
 
   @Override
-  protected int getWindowFlags() {
+  protected int getWindowGravity() {
     return Gravity.TOP;
   }
 
@@ -78,16 +78,16 @@ public class FastFloatVideoWindow extends BaseFloatWindow implements FloatVideoM
   @Override
   public void attachVideoView() {
     // Clears the container first, so repeated attaches never stack views.
-    mTXCloudVideoView.removeAllViews();
-    TXCloudVideoView aboveView = FloatVideoManager.getInstance().getVideoView();
-    if (aboveView != null) {
-      ViewGroup viewParent = (ViewGroup) aboveView.getParent();
+    videoContainer.removeAllViews();
+    TXCloudVideoView videoView = FloatVideoManager.getInstance().getVideoView();
+    if (videoView != null) {
+      ViewGroup viewParent = (ViewGroup) videoView.getParent();
       // A view can have only one parent, and addView throws if it is still attached elsewhere. It
       // must be detached from the call screen before being moved here.
       if (viewParent != null) {
-        viewParent.removeView(aboveView);
+        viewParent.removeView(videoView);
       }
-      mTXCloudVideoView.addView(aboveView);
+      videoContainer.addView(videoView);
     }
     // Registered here and removed in onDestroy; both must stay paired.
     FloatVideoManager.getInstance().addListener(this);

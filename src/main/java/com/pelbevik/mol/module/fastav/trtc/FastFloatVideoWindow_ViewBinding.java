@@ -19,7 +19,7 @@ public class FastFloatVideoWindow_ViewBinding implements Unbinder {
   public FastFloatVideoWindow_ViewBinding(FastFloatVideoWindow target, View source) {
     this.target = target;
 
-    target.mTXCloudVideoView = Utils.findRequiredViewAsType(source, R.id.trtc_tc_cloud_view, "field 'mTXCloudVideoView'", FrameLayout.class);
+    target.videoContainer = Utils.findRequiredViewAsType(source, R.id.trtc_tc_cloud_view, "field 'videoContainer'", FrameLayout.class);
     target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
@@ -31,7 +31,7 @@ public class FastFloatVideoWindow_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mTXCloudVideoView = null;
+    target.videoContainer = null;
     target.iv_head = null;
     target.tvTime = null;
   }
