@@ -1,6 +1,7 @@
 package cn.valtaren.tim_lib.avchat.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -200,7 +201,7 @@ public class AvChatControlView extends BaseFrameView {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TextView view = new TextView(parent.getContext());
-            view.setTextColor(0xffffffff);
+            view.setTextColor(Color.WHITE);
             view.setPadding(8, 4, 8, 4);
             return new RecyclerView.ViewHolder(view) {
             };

@@ -356,7 +356,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
     @Override
     protected void initPresenter() {
         super.initPresenter();
-        presenter = new FriendPresenter((this));
+        presenter = new FriendPresenter(this);
     }
 
     private boolean autoPlay = true;
@@ -375,7 +375,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
         if (data == null) {
             return;
         }
-        if (!TextUtils.isEmpty(((MediaItem) adapter.getItem(position)).getAvatarVideo())) {
+        if (!TextUtils.isEmpty(data.getAvatarVideo())) {
             // playIcon is assigned together with videoView, so it is non-null whenever videoView
             // is.
             if (videoView != null) {
@@ -503,7 +503,7 @@ public class FriendVideoActivity extends BaseActivity<FriendPresenter> implement
         if (baseViewHolder == null) {
             return;
         }
-        videoView = (FriendVideoView) baseViewHolder.getView(R.id.videoView);
+        videoView = baseViewHolder.getView(R.id.videoView);
         videoView.setVisibility(View.GONE);
 
     }

@@ -538,7 +538,7 @@ public class MineFragment extends BaseFragment {
                                     // ignored instead of throwing.
                                     if (dataIndex >= chatmedia.getList().size() || dataIndex < 0)
                                         return;
-                                    GalleryImage model = (GalleryImage) chatmedia.getList().get(dataIndex);
+                                    GalleryImage model = chatmedia.getList().get(dataIndex);
                                     if (model == null) {
                                         return;
                                     }
@@ -598,8 +598,8 @@ public class MineFragment extends BaseFragment {
                     my_earnings_num.setText(woman ? withdrawConfigResult.getGold() + "金币" : withdrawConfigResult.getPoints() + "积分");
                     my_gold.setText(
                             woman ?
-                                    getString(R.string.my_earnings_num, withdrawConfigResult.getPoints()) + "" :
-                                    getString(R.string.my_gold_num, withdrawConfigResult.getGold()) + ""
+                                    getString(R.string.my_earnings_num, withdrawConfigResult.getPoints()) :
+                                    getString(R.string.my_gold_num, withdrawConfigResult.getGold())
                     );
                 } else {
                     // A null result resets only the second balance, using the unit that matches

@@ -1,6 +1,5 @@
 package com.pelbevik.mol.module.home.adapter;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,7 +19,7 @@ public class MedalAdapter extends BaseQuickAdapter<MedalInfo, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, MedalInfo item) {
-        ImageLoader2.getInstance().load(item.getImage(), (ImageView) helper.getView(R.id.iv_medal));
+        ImageLoader2.getInstance().load(item.getImage(), helper.getView(R.id.iv_medal));
         ((TextView) helper.getView(R.id.tv_medal_name)).setText(item.getName());
     }
 }

@@ -2,7 +2,6 @@ package com.pelbevik.mol.module.mine.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,7 +21,7 @@ public class FriendPhotoAdapter extends BaseQuickAdapter<MediaItem, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, MediaItem item) {
-        ImageLoader2.getInstance().load(item.getSrc(), (ImageView) helper.getView(R.id.iv_view_pic));
+        ImageLoader2.getInstance().load(item.getSrc(), helper.getView(R.id.iv_view_pic));
         helper.getView(R.id.videoView).setVisibility(View.GONE);
         helper.getView(R.id.iv_video_play).setVisibility(TextUtils.isEmpty(item.getAvatarVideo()) ? View.GONE : View.VISIBLE);
         helper.addOnClickListener(R.id.videoView);

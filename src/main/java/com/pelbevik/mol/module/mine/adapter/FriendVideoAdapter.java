@@ -1,7 +1,5 @@
 package com.pelbevik.mol.module.mine.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalretec.modellib.data.model.MediaItem;
@@ -21,7 +19,7 @@ public class FriendVideoAdapter extends BaseQuickAdapter<MediaItem, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, MediaItem item) {
-        ImageLoader2.getInstance().load(item.getSrc(), (ImageView) helper.getView(R.id.iv_thumb));
+        ImageLoader2.getInstance().load(item.getSrc(), helper.getView(R.id.iv_thumb));
         helper.itemView.setSelected(helper.getLayoutPosition() == selectedPosition);
     }
 

@@ -2,7 +2,6 @@ package com.pelbevik.mol.module.mine.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,7 +23,7 @@ public class PhotoAdapter extends BaseQuickAdapter<MediaItem, BaseViewHolder> {
         boolean add = TextUtils.isEmpty(item.getSrc());
         helper.getView(R.id.tv_add).setVisibility(add ? View.VISIBLE : View.GONE);
         if (!add) {
-            ImageLoader2.getInstance().load(item.getSrc(), (ImageView) helper.getView(R.id.iv_photo));
+            ImageLoader2.getInstance().load(item.getSrc(), helper.getView(R.id.iv_photo));
         }
     }
 }
