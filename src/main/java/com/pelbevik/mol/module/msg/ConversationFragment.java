@@ -13,8 +13,8 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.pelbevik.mol.R;
 import com.pelbevik.mol.base.BaseFragment;
-import com.pelbevik.mol.module.msg.fragment.Conversation_fragment;
-import com.pelbevik.mol.module.msg.fragment.Visitor_fragment;
+import com.pelbevik.mol.module.msg.fragment.CallLogView;
+import com.pelbevik.mol.module.msg.fragment.VisitorView;
 import com.pingan.baselibs.base.BaseFrameView;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 
@@ -50,7 +50,7 @@ public class ConversationFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        pages = new BaseFrameView[]{new Conversation_fragment(getActivity()), new Visitor_fragment(getActivity())};
+        pages = new BaseFrameView[]{new CallLogView(getActivity()), new VisitorView(getActivity())};
         coordinator_viewpager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

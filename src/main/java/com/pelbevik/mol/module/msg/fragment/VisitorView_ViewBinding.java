@@ -13,15 +13,15 @@ import com.pelbevik.mol.R;
  * ButterKnife binding that looks up both required views and throws if either is missing from the
  * layout.
  */
-public class Visitor_fragment_ViewBinding implements Unbinder {
-  private Visitor_fragment target;
+public class VisitorView_ViewBinding implements Unbinder {
+  private VisitorView target;
 
-  public Visitor_fragment_ViewBinding(Visitor_fragment target) {
+  public VisitorView_ViewBinding(VisitorView target) {
     // The target's own root view is the source for the lookups.
     this(target, target);
   }
 
-  public Visitor_fragment_ViewBinding(Visitor_fragment target, View source) {
+  public VisitorView_ViewBinding(VisitorView target, View source) {
     this.target = target;
 
     target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
@@ -30,7 +30,7 @@ public class Visitor_fragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    Visitor_fragment target = this.target;
+    VisitorView target = this.target;
     // A second unbind throws, because target is cleared on the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

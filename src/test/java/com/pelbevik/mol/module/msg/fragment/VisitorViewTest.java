@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import apistub.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class Visitor_fragmentTest {
+public class VisitorViewTest {
 
     @Before
     public void startServer() throws Exception {

@@ -35,7 +35,7 @@ import com.tencent.sonic.sdk.SonicSessionConfig;
  * Page that loads a fixed list URL on the current API host inside a WebView, serving resources
  * through a Sonic session when one can be created.
  */
-public class Visitor_fragment extends BaseFrameView {
+public class VisitorView extends BaseFrameView {
     public final static String KEY_URL = "url";
     public final static String KEY_TITLE = "title";
     public final static String KEY_GO_BACK_CUSTOM_ACTION = "goBackCustomAction";
@@ -56,7 +56,7 @@ public class Visitor_fragment extends BaseFrameView {
     private SonicWebClient sonicClient = null;
 
 
-    public Visitor_fragment(Context context) {
+    public VisitorView(Context context) {
         super(context);
     }
 

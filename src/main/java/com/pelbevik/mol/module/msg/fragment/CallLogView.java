@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 描述：通话记录
  */
-public class Conversation_fragment extends BaseFrameView implements SwipeRefreshLayout.OnRefreshListener , BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, BaseQuickAdapter.RequestLoadMoreListener, ConversationManagerKit.IntimateMsgUnreadWatcher
+public class CallLogView extends BaseFrameView implements SwipeRefreshLayout.OnRefreshListener , BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, BaseQuickAdapter.RequestLoadMoreListener, ConversationManagerKit.IntimateMsgUnreadWatcher
 {
     @BindView(R.id.call_log_list)
     RecyclerView call_log_list;
@@ -49,7 +49,7 @@ public class Conversation_fragment extends BaseFrameView implements SwipeRefresh
         this.offset = mOffset;
     }
 
-    public Conversation_fragment(Context context) {
+    public CallLogView(Context context) {
         super(context);
     }
 

@@ -11,17 +11,17 @@ import butterknife.internal.Utils;
 
 import com.pelbevik.mol.R;
 
-public class Conversation_fragment_ViewBinding implements Unbinder {
-  private Conversation_fragment target;
+public class CallLogView_ViewBinding implements Unbinder {
+  private CallLogView target;
 
   /**
-   * The fragment is itself a View, so it serves as the root for the lookups.
+   * The page is itself a View, so it serves as the root for the lookups.
    */
-  public Conversation_fragment_ViewBinding(Conversation_fragment target) {
+  public CallLogView_ViewBinding(CallLogView target) {
     this(target, target);
   }
 
-  public Conversation_fragment_ViewBinding(Conversation_fragment target, View source) {
+  public CallLogView_ViewBinding(CallLogView target, View source) {
     this.target = target;
 
     target.call_log_list = Utils.findRequiredViewAsType(source, R.id.call_log_list, "field 'call_log_list'", RecyclerView.class);
@@ -31,8 +31,8 @@ public class Conversation_fragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    Conversation_fragment target = this.target;
-    // Unbinding twice throws. Nulling the fields releases the views held by the fragment.
+    CallLogView target = this.target;
+    // Unbinding twice throws. Nulling the fields releases the views held by the page.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

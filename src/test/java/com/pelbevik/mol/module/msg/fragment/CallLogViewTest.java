@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import apistub.ApiStubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class Conversation_fragmentTest {
+public class CallLogViewTest {
 
     @Before
     public void startServer() throws Exception {
@@ -71,7 +71,7 @@ public class Conversation_fragmentTest {
         }
         assertEquals(25, adapter.getItemCount());
 
-        MsgTab.page(activity, Conversation_fragment.class).onRefresh();
+        MsgTab.page(activity, CallLogView.class).onRefresh();
         MsgTab.waitFor(() -> "u45".equals(userAt(adapter, 0)));
         assertEquals(20, adapter.getItemCount());
     }
@@ -83,7 +83,7 @@ public class Conversation_fragmentTest {
         MsgTab.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
         addCalls(1, 1);
-        MsgTab.page(activity, Conversation_fragment.class).onRefresh();
+        MsgTab.page(activity, CallLogView.class).onRefresh();
         RecyclerView list = activity.findViewById(R.id.call_log_list);
         MsgTab.waitFor(() -> empty.getVisibility() == View.GONE && list.getAdapter().getItemCount() == 1);
     }
