@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ControlClickSpanTextView extends AppCompatTextView {
 
-    private static final String TAG = "AutoLinkTextView";
+    private static final String TAG = "ControlClickSpanTextView";
     private boolean responseLongClick = false;
     private long lastClickTime;
 

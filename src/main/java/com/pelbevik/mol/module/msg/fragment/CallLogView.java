@@ -45,8 +45,8 @@ public class CallLogView extends BaseFrameView implements SwipeRefreshLayout.OnR
      */
     private int offset;
 
-    public void setmOffset(int mOffset) {
-        this.offset = mOffset;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
     public CallLogView(Context context) {
@@ -85,7 +85,7 @@ public class CallLogView extends BaseFrameView implements SwipeRefreshLayout.OnR
         ConversationManagerKit.getInstance().removeIntimateMsgUnreadWatcher(this);
     }
 
-    public boolean getmisTop() {
+    public boolean canScrollUp() {
         // Returns true while the list can still scroll up, that is, when it is not at the top.
         return call_log_list.canScrollVertically(-1);
     }
