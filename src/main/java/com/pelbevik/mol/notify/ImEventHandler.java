@@ -212,15 +212,15 @@ public class ImEventHandler extends IMEventListener {
                 registerSuccess = (RegisterSuccess) baseCustomMsg;
             }
             if(registerSuccess!=null) {
-                BaseApplication mBaseApplication = BaseApplication.getInstance();
-                Activity mActivity = ActivityStack.getInstance().getTopActivity();
+                BaseApplication application = BaseApplication.getInstance();
+                Activity topActivity = ActivityStack.getInstance().getTopActivity();
                 //1.获取分析服务实例
                 HiAnalyticsInstance instance;
                 // The application context is preferred, with the top activity as the fallback.
-                if (null != mBaseApplication) {
+                if (null != application) {
                     instance = HiAnalytics.getInstance(BaseApplication.getInstance());
                 } else {
-                    instance = HiAnalytics.getInstance(mActivity);
+                    instance = HiAnalytics.getInstance(topActivity);
                 }
                 //2.定义事件和参数
                 Bundle params = new Bundle();

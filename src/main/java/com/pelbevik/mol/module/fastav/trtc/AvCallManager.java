@@ -16,10 +16,6 @@ import java.util.Map;
 
 public class AvCallManager {
 
-    /**
-     * Shared instance built lazily on first getInstance. JVM class initialisation makes that
-     * creation happen once even across threads.
-     */
     private final String TAG = "AVCallManager";
 
     private TrtcCallEngine trtcEngine;
@@ -114,6 +110,10 @@ public class AvCallManager {
 
     }
 
+    /**
+     * Shared instance built lazily on first getInstance. JVM class initialisation makes that
+     * creation happen once even across threads.
+     */
     private static class SingletonHolder {
         private static final AvCallManager instance = new AvCallManager();
     }
