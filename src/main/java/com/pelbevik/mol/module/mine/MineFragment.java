@@ -520,15 +520,15 @@ public class MineFragment extends BaseFragment {
                         // case.
                         if (chatmedia.getList() != null && chatmedia.getList().size() > 0) {
                             banner.setVisibility(View.VISIBLE);
-                            banner.O00000Oo(6)
-                                    .O00000o(1)
-                                    .O00000Oo(chatmedia.getList()).setImageLoader(new ImageLoader() {
+                            banner.setIndicatorGravity(6)
+                                    .setBannerStyle(1)
+                                    .setImages(chatmedia.getList()).setImageLoader(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
                                     GalleryImage model = (GalleryImage) path;
                                     ImageLoadUtil.getInstance().loadImage(model.getImageUrl(), imageView, 5);
                                 }
-                            }).O000000o().setOnBannerClickListener(new OnBannerClickListener() {
+                            }).start().setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
                                 public void OnBannerClick(int position) {
                                     // Convert the banner position to a list index
@@ -538,7 +538,7 @@ public class MineFragment extends BaseFragment {
                                     // ignored instead of throwing.
                                     if (dataIndex >= chatmedia.getList().size() || dataIndex < 0)
                                         return;
-                                    GalleryImage model = (GalleryImage) chatmedia.getList().get(dataIndex);
+                                    GalleryImage model = chatmedia.getList().get(dataIndex);
                                     if (model == null) {
                                         return;
                                     }
@@ -598,8 +598,8 @@ public class MineFragment extends BaseFragment {
                     my_earnings_num.setText(woman ? withdrawConfigResult.getGold() + "金币" : withdrawConfigResult.getPoints() + "积分");
                     my_gold.setText(
                             woman ?
-                                    getString(R.string.my_earnings_num, withdrawConfigResult.getPoints()) + "" :
-                                    getString(R.string.my_gold_num, withdrawConfigResult.getGold()) + ""
+                                    getString(R.string.my_earnings_num, withdrawConfigResult.getPoints()) :
+                                    getString(R.string.my_gold_num, withdrawConfigResult.getGold())
                     );
                 } else {
                     // A null result resets only the second balance, using the unit that matches

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 描述：通话记录
  */
-public class Conversation_fragment extends BaseFrameView implements SwipeRefreshLayout.OnRefreshListener , BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, BaseQuickAdapter.RequestLoadMoreListener, ConversationManagerKit.IntimateMsgUnreadWatcher
+public class CallLogView extends BaseFrameView implements SwipeRefreshLayout.OnRefreshListener , BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, BaseQuickAdapter.RequestLoadMoreListener, ConversationManagerKit.IntimateMsgUnreadWatcher
 {
     @BindView(R.id.call_log_list)
     RecyclerView call_log_list;
@@ -45,11 +45,11 @@ public class Conversation_fragment extends BaseFrameView implements SwipeRefresh
      */
     private int offset;
 
-    public void setmOffset(int mOffset) {
-        this.offset = mOffset;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
-    public Conversation_fragment(Context context) {
+    public CallLogView(Context context) {
         super(context);
     }
 
@@ -85,7 +85,7 @@ public class Conversation_fragment extends BaseFrameView implements SwipeRefresh
         ConversationManagerKit.getInstance().removeIntimateMsgUnreadWatcher(this);
     }
 
-    public boolean getmisTop() {
+    public boolean canScrollUp() {
         // Returns true while the list can still scroll up, that is, when it is not at the top.
         return call_log_list.canScrollVertically(-1);
     }
